@@ -1,0 +1,16 @@
+package app.sync
+
+import app.sync2.CbsInput
+
+suspend fun SyncViewModel.cbsSave(input: CbsInput) {
+    _uiState.value = _uiState.value.copy(isBusy = true)
+    runCatching { remoteRepository.saveCBS(input) }
+        .onSuccess {
+            _uiState.value = _uiState.value.copy(isBusy = false, statusMessage = "CBS saved")
+            // Tracking is logged only after a successful save, never on failure.
+            logCbsTracking(input)
+        }
+        .onFailure { t ->
+            _uiState.value = _uiState.value.copy(isBusy = false, errorMessage = t.message ?: "Save failed")
+        }
+}

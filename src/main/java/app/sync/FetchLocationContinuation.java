@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class FetchLocationContinuation extends J3.c_2 {
+        public Object result;
+        public int label;
+        public final SyncViewModel viewModel;
+
+        public FetchLocationContinuation(SyncViewModel vm, H3.d_2 continuation) {
+            super(continuation);
+            this.viewModel = vm;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // Setting the sign bit marks this frame as resumed, so fetchLocation continues from
+            // label instead of starting over.
+            this.label |= Integer.MIN_VALUE;
+            return SyncViewModel.fetchLocation(viewModel, this);
+        }
+    }

@@ -1,0 +1,50 @@
+package app.sync2;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.entity.CbsEntity;
+import app.functions.SuspendFunction2;
+import app.util.CoroutineUtils;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Suspend lambda that maps one CbsEntity to its model. create gives every invocation its own
+ * instance holding the entity.
+ */
+public final class CbsRecordMapper extends ContinuationImpl implements SuspendFunction2 {
+    public final PatientRepository repository;
+    public Object value;
+
+    public CbsRecordMapper(PatientRepository patientRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = patientRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CbsRecordMapper cbsRecordMapper = new CbsRecordMapper(this.repository, continuation);
+        cbsRecordMapper.value = obj;
+        return cbsRecordMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs synchronously and returns the mapped model directly.
+        return ((CbsRecordMapper) create((CbsEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Resuming with a failure result rethrows before any mapping happens.
+        CoroutineUtils.throwOnFailure(obj);
+        CbsEntity cbsEntity = (CbsEntity) this.value;
+        // Reading DATE_FORMAT forces PatientRepository's static initialization; the value is
+        // unused.
+        DateTimeFormatter dateTimeFormatter = PatientRepository.DATE_FORMAT;
+        // Throws NullPointerException if repository is null.
+        this.repository.getClass();
+        return PatientRepository.toCbsModel(cbsEntity);
+    }
+}

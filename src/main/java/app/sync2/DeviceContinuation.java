@@ -1,0 +1,27 @@
+package app.sync2;
+
+import H3.Continuation;
+import J3.ContinuationImpl;
+
+/**
+ * Resume frame for getDevice.
+ */
+public final class DeviceContinuation extends ContinuationImpl {
+  public SessionRepository L$0;
+  public Object result;
+  public int label;
+  public final SessionRepository repo;
+
+  public DeviceContinuation(SessionRepository repo, Continuation continuation) {
+    super(continuation);
+    this.repo = repo;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call so getDevice reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.repo.getDevice(this);
+  }
+}

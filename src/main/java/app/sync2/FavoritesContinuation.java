@@ -1,0 +1,27 @@
+package app.sync2;
+
+import H3.Continuation;
+import J3.ContinuationImpl;
+
+/**
+ * Resume frame for getFavorites.
+ */
+public final class FavoritesContinuation extends ContinuationImpl {
+  public SessionRepository L$0;
+  public Object result;
+  public int label;
+  public final SessionRepository repo;
+
+  public FavoritesContinuation(SessionRepository repo, Continuation continuation) {
+    super(continuation);
+    this.repo = repo;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call so getFavorites reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.repo.getFavorites(this);
+  }
+}

@@ -1,0 +1,40 @@
+package app.sync2;
+
+import java.time.format.DateTimeFormatter;
+
+import H3.Continuation;
+import J3.SuspendLambda;
+import P3.Function2;
+import D3.Unit;
+import app.entity.CardRecord;
+
+public final class FormatTimestampC extends SuspendLambda implements Function2 {
+    public Object input;
+    public final PatientRepository repository;
+
+    public FormatTimestampC(PatientRepository patientRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = patientRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FormatTimestampC formatTimestampC = new FormatTimestampC(this.repository, continuation);
+        formatTimestampC.input = obj;
+        return formatTimestampC;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FormatTimestampC) create((CardRecord) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.O(obj);
+        CardRecord cardRecord = (CardRecord) this.input;
+        DateTimeFormatter dateTimeFormatter = PatientRepository.DATE_FORMAT;
+        this.repository.getClass();
+        return PatientRepository.toPreventionLogSheetModel(cardRecord);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import H3.Continuation;
+import J3.ContinuationImpl;
+
+/**
+ * Resume frame for FlowStepper.emit.
+ */
+public final class GatherAltContinuation extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public final FlowStepper source;
+
+  public GatherAltContinuation(FlowStepper source, Continuation continuation) {
+    super(continuation);
+    this.source = source;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call so emit reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.source.emit(null,  this);
+  }
+}

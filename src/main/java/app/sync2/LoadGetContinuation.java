@@ -1,0 +1,22 @@
+package app.sync2;
+
+import J3.ContinuationImpl;
+import H3.Continuation;
+
+public final class LoadGetContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final FlowStepper owner;
+
+    public LoadGetContinuation(FlowStepper flowStepper, Continuation continuation) {
+        super(continuation);
+        this.owner = flowStepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

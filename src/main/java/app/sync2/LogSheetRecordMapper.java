@@ -1,0 +1,49 @@
+package app.sync2;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.entity.ConfiEntity;
+import app.functions.SuspendFunction2;
+import app.util.CoroutineUtils;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Suspend lambda that takes a ConfiEntity and maps it with toConfiModel. create gives every
+ * invocation its own instance holding the entity.
+ */
+public final class LogSheetRecordMapper extends ContinuationImpl implements SuspendFunction2 {
+    public final PatientRepository repository;
+    public Object value;
+
+    public LogSheetRecordMapper(PatientRepository patientRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = patientRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LogSheetRecordMapper logSheetRecordMapper = new LogSheetRecordMapper(this.repository, continuation);
+        logSheetRecordMapper.value = obj;
+        return logSheetRecordMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogSheetRecordMapper) create((ConfiEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Resuming with a failure result rethrows before any mapping happens.
+        CoroutineUtils.throwOnFailure(obj);
+        ConfiEntity confiEntity = (ConfiEntity) this.value;
+        // Reading DATE_FORMAT forces PatientRepository's static initialization; the value is
+        // unused.
+        DateTimeFormatter dateTimeFormatter = PatientRepository.DATE_FORMAT;
+        // Throws NullPointerException if repository is null.
+        this.repository.getClass();
+        return PatientRepository.toConfiModel(confiEntity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync2;
+
+import H3.Continuation;
+import J3.ContinuationImpl;
+
+/**
+ * Resume frame for updatePage; its fields keep locals between suspensions.
+ */
+public final class PageUpdateContinuation extends ContinuationImpl {
+  public ImportRecordReader L$0;
+  public String L$1;
+  public int I$0;
+  public int I$1;
+  public int I$2;
+  public int I$3;
+  public int I$4;
+  public int I$5;
+  public int label;
+  public Object result;
+  public final ImportRecordReader dao;
+
+  public PageUpdateContinuation(ImportRecordReader dao, Continuation continuation) {
+    super(continuation);
+    this.dao = dao;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call so updatePage reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.dao.updatePage(0, 0, 0, 0, 0, 0, this);
+  }
+}

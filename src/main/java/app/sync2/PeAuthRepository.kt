@@ -1,0 +1,170 @@
+package app.sync2
+
+import app.entity.PeListEntity
+import app.lab.PeListDao
+import com.zallerel.offline.data.network.PeListDto
+import com.zallerel.offline.data.network.PeerApiClient
+import com.zallerel.offline.data.network.PeerBootstrapRequest
+import com.zallerel.offline.data.network.PeerLoginRequest
+import kotlinx.coroutines.delay
+import z4.o_2
+import java.io.IOException
+import java.time.Instant
+
+class PeAuthRepository(
+    private val api: PeerApiClient,
+    private val store: SessionStore,
+    private val peListDao: PeListDao
+) {
+    suspend fun syncBootstrap(): List<PeListEntity> {
+        val deviceInfo = store.getDeviceInfo()
+        val response = retryWithBackoff(attempts = 3, initialDelayMillis = 700) {
+            api.bootstrap(
+                PeerBootstrapRequest(
+                    peCode = deviceInfo["userId"],
+                    deviceId = deviceInfo["deviceId"],
+                    deviceName = deviceInfo["deviceName"],
+                    activeSyncToken = store.getUnexpiredValue(0)
+                )
+            )
+        }
+        store.saveLastSyncTime(System.currentTimeMillis())
+
+        val token = response.apiToken.orEmpty()
+        val expiresAt = response.apiTokenExpiresAt?.let {
+            runCatching { Instant.parse(it).toString() }.getOrNull()
+        }
+        if (token.isNotBlank()) {
+            store.saveApiToken(token, expiresAt)
+        }
+
+        val profiles = response.peList.orEmpty().mapNotNull { it.toProfile() }
+        peListDao.deleteAll()
+        if (profiles.isNotEmpty()) {
+            peListDao.insertAll(profiles)
+        }
+        return profiles
+    }
+
+    suspend fun refreshToken(forceSync: Boolean): String {
+        if (!forceSync) {
+            val stored = store.getUnexpiredValue(120_000)
+            if (!stored.isNullOrBlank()) return stored
+        }
+
+        store.saveApiToken(null, null)
+        syncBootstrap()
+        return store.getUnexpiredValue(0)
+            ?: error("API token not issued by server")
+    }
+
+    suspend fun login(username: String, password: String): Result<PeListEntity> {
+        val peCode = normalizePeCode(username)
+        val cleanPassword = password.trim()
+
+        return runCatching {
+            try {
+                val deviceInfo = store.getDeviceInfo()
+                syncBootstrap()
+                val response = retryWithBackoff(attempts = 2, initialDelayMillis = 700) {
+                    api.login(
+                        PeerLoginRequest(
+                            deviceId = deviceInfo["deviceId"],
+                            deviceName = deviceInfo["deviceName"],
+                            peCode = peCode,
+                            password = cleanPassword
+                        )
+                    )
+                }
+                val profile = response.pe?.toProfile() ?: error("Server did not return a PE profile")
+                peListDao.insertAll(listOf(profile))
+                store.saveDevice(profile)
+                store.saveCredentials(profile.copy(password = cleanPassword))
+                profile
+            } catch (network: Throwable) {
+                // On network or server errors, the last account stored on this device may still log in offline
+                val cached = store.getDevice()
+                val isNetwork = network is IOException ||
+                    (network is o_2 && network.i >= 500)
+                if (isNetwork && cached != null &&
+                    normalizePeCode(cached.peCode) == peCode && cached.password == cleanPassword
+                ) {
+                    store.saveDevice(cached)
+                    return@runCatching cached
+                }
+                if (isNetwork) throw IllegalStateException("Offline login is available only for the last logged-in account on this phone")
+                throw network
+            }
+        }
+    }
+
+    suspend fun <T> retryWithBackoff(
+        attempts: Int,
+        initialDelayMillis: Long,
+        block: suspend () -> T
+    ): T {
+        var lastError: Throwable? = null
+        repeat(attempts) { index ->
+            try {
+                return block()
+            } catch (error: Throwable) {
+                lastError = error
+                if (!error.isRetryable() || index == attempts - 1) throw error
+                delay(initialDelayMillis * (index + 1))
+            }
+        }
+        throw lastError ?: IllegalStateException("Unknown retry failure")
+    }
+
+    suspend fun <T> callWithTokenRefresh(
+        attempts: Int,
+        initialDelayMillis: Long = 700,
+        block: suspend () -> T
+    ): T {
+        refreshToken(false)
+        return try {
+            retryWithBackoff(
+                attempts = attempts,
+                initialDelayMillis = initialDelayMillis,
+                block = block
+            )
+        } catch (error: o_2) {
+            // A 401 means the token was rejected: force a new one and try again
+            if (error.i != 401) throw error
+            refreshToken(true)
+            retryWithBackoff(
+                attempts = attempts,
+                initialDelayMillis = initialDelayMillis,
+                block = block
+            )
+        }
+    }
+
+    private fun Throwable.isRetryable(): Boolean {
+        return when (this) {
+            is IOException -> true
+            is o_2 -> i == 429 || i >= 500
+            else -> false
+        }
+    }
+
+    private fun PeListDto.toProfile(): PeListEntity? {
+        val code = peCode?.trim().orEmpty()
+        if (code.isBlank()) return null
+        return PeListEntity(
+            peCode = code,
+            clinicCode = clinicCode.orEmpty(),
+            serviceArea = serviceArea.orEmpty(),
+            name = name.orEmpty(),
+            password = "",
+            contactNumber = contactNumber.orEmpty()
+        )
+    }
+
+    companion object {
+        fun normalizePeCode(value: String): String {
+            val digits = value.filter { it.isDigit() }.ifBlank { value.trim() }
+            return digits.trimStart('0').ifBlank { "0" }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync2;
+
+import app.entity.ConfiEntity;
+
+public final class SaveConfiContinuation extends J3.c_2 {
+    public PatientRepository savedRepository;
+    public Object savedInput;
+    public Object savedValue;
+    public ConfiEntity savedEntity;
+    public Object result;
+    public int label;
+    public final PatientRepository repository;
+
+    public SaveConfiContinuation(PatientRepository repository, H3.d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed result and sets the top bit of label, then calls back into saveConfi
+        // with this object and a null first argument.
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.repository.saveConfi(null, this);
+    }
+}

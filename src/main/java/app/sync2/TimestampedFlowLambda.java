@@ -1,0 +1,46 @@
+package app.sync2;
+
+import java.time.format.DateTimeFormatter;
+import H3.Continuation;
+import J3.SuspendLambda;
+import P3.Function2;
+import D3.Unit;
+import a.a_2;
+import app.entity.CbsEntity;
+
+/**
+ * Maps each CbsEntity in a flow to its model through the static toCbsModel. It never suspends, so
+ * the model is returned directly.
+ */
+public final class TimestampedFlowLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final PatientRepository this$0;
+
+    public TimestampedFlowLambda(PatientRepository patientRepository, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = patientRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TimestampedFlowLambda timestampedFlowLambda =
+                new TimestampedFlowLambda(this.this$0, continuation);
+        timestampedFlowLambda.L$0 = obj;
+        return timestampedFlowLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TimestampedFlowLambda) create((CbsEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.O(obj);
+        CbsEntity cbsEntity = (CbsEntity) this.L$0;
+        DateTimeFormatter dateTimeFormatter = PatientRepository.DATE_FORMAT;
+        // The only effect of getClass() here is to throw if the repository is null.
+        this.this$0.getClass();
+        return PatientRepository.toCbsModel(cbsEntity);
+    }
+}

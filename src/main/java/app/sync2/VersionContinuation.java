@@ -1,0 +1,26 @@
+package app.sync2;
+
+import H3.Continuation;
+import J3.ContinuationImpl;
+
+/**
+ * Resume frame for getVersion.
+ */
+public final class VersionContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final SessionRepository repo;
+
+  public VersionContinuation(SessionRepository repo, Continuation continuation) {
+    super(continuation);
+    this.repo = repo;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call so getVersion reuses this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.repo.getVersion(this);
+  }
+}

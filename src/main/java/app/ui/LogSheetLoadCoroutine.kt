@@ -1,0 +1,259 @@
+package app.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.sync.SyncViewModel
+import app.sync2.CbsUi
+
+/**
+ * Fills the passed Compose states for one log sheet. A positive delayMillis is used as the key for
+ * fetchListItem; zero or negative takes the route-argument path, which only uses the encoded sheet
+ * and record ids.
+ */
+private class LogSheetLoadCoroutine(
+    private val encodedSheetId: String,
+    private val encodedRecordId: String,
+    private val repository: SyncViewModel,
+    private val defaultTitle: String,
+    private val delayMillis: Long,
+    private val sheetId: MutableState<String>,
+    private val extraInfo: MutableState<String>,
+    private val title: MutableState<String>,
+    private val dateText: MutableState<String>,
+    private val statusText: MutableState<String>,
+    private val location: MutableState<String>,
+    private val flagUnused1: MutableState<Boolean>,
+    private val flagUnused2: MutableState<Boolean>,
+    private val flagUnused3: MutableState<Boolean>,
+    private val valueText1: MutableState<String>,
+    private val valueText2: MutableState<String>,
+    private val valueText3: MutableState<String>,
+    private val valueText4: MutableState<String>,
+    private val valueText5: MutableState<String>,
+    private val category: MutableState<String>,
+    private val remarks: MutableState<String>,
+    private val headline: MutableState<String>,
+    private val detailOne: MutableState<String>,
+    private val detailTwo: MutableState<String>,
+    private val detailThree: MutableState<String>,
+    private val patientName: MutableState<String>,
+    private val detailFour: MutableState<String>,
+    private val detailFive: MutableState<String>,
+    private val detailSix: MutableState<String>,
+    private val detailSeven: MutableState<String>,
+    private val detailEight: MutableState<String>,
+    private val detailNine: MutableState<String>,
+    private val detailTen: MutableState<String>,
+    private val detailEleven: MutableState<String>,
+    private val detailTwelve: MutableState<String>,
+    private val check1: MutableState<Boolean>,
+    private val check2: MutableState<Boolean>,
+    private val check3: MutableState<Boolean>,
+    private val check4: MutableState<Boolean>,
+    private val check5: MutableState<Boolean>,
+    private val check6: MutableState<Boolean>,
+    private val check7: MutableState<Boolean>,
+    private val check8: MutableState<Boolean>,
+    private val check9: MutableState<Boolean>,
+    private val check10: MutableState<Boolean>,
+    private val check11: MutableState<Boolean>,
+    private val check12: MutableState<Boolean>,
+    private val check13: MutableState<Boolean>,
+    private val check14: MutableState<Boolean>,
+    private val check15: MutableState<Boolean>,
+    private val check16: MutableState<Boolean>,
+    private val extraNote: MutableState<String>,
+    private val canEdit: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val idNumber: MutableState<Long?>,
+    private val pidText: MutableState<String>,
+    private val meetingPointState: MutableState<String>,
+    private val referToText: MutableState<String>,
+    private val preTestValue: MutableState<String>,
+    private val postTestValue: MutableState<String>,
+    private val dateConfirmText: MutableState<String>,
+    private val referToDefault: MutableState<String>,
+    private val hivResult: MutableState<String>,
+    private val hivDetermine: MutableState<String>,
+    private val visitDateText: MutableState<String>,
+    private val finalResult: MutableState<String>,
+    private val modality: MutableState<String>,
+    private val modeOfEntry: MutableState<String>,
+) {
+        // Fetch failures never throw out of here: each remote call is wrapped in runCatching, so
+        // an exception is handled like a null result.
+        suspend fun load() {
+            if (delayMillis <= 0L) {
+                // No stored record: use the passed sheet name and id instead
+                var noLocationDetail = false
+                title.value = DeviceInfoProvider.formatTitle(
+                    if (
+                        encodedSheetId.isBlank()
+                    ) "Log Sheet" else Uri.decode(encodedSheetId)
+                )
+                if (!encodedRecordId.isBlank()) {
+                    val decodedRecordId = Uri.decode(encodedRecordId)
+                    sheetId.value = decodedRecordId
+                    // If fetchConfi throws or returns null, status, date and location keep their
+                    // previous values, but sheetId has already been set to the decoded id.
+                    val confi = runCatching {
+                        repository.remoteRepository.fetchConfi(decodedRecordId)
+                    }.getOrNull()
+                    if (confi != null) {
+                        statusText.value = confi.status
+                        dateText.value = confi.date
+                        val confiLocation: String = confi.locationDetail
+                        if (confiLocation.isBlank()) {
+                            noLocationDetail = true
+                        }
+                        // The location detail is appended after a comma only when it is not blank.
+                        // For example, location "A" with detail "B" gives "A,B"; with a blank
+                        // detail it gives "A".
+                        location.value = if (noLocationDetail) confi.location else "${confi.location},$confiLocation"
+                    }
+                }
+                // This must come after title is set, because requiresCbs reads title.value. Here
+                // pid copies whatever patientName already holds, since this path never loads a
+                // patient name.
+                if (DeviceInfoProvider.requiresCbs(title.value)) {
+                    pidText.value = patientName.value
+                    dateConfirmText.value = "Yes"
+                    referToDefault.value = "Yes"
+                }
+                // Fills the headline only when it is blank, so an existing headline is kept. The
+                // same fallback runs at the end of the fetch path.
+                if (headline.value.isBlank() && !defaultTitle.isBlank()) {
+                    headline.value = defaultTitle
+                }
+                return
+            }
+            isLoading.value = true
+            // A failed fetch and a missing record both end up as null, so both show the same "not
+            // found" message.
+            val listItem = runCatching { repository.remoteRepository.fetchListItem(delayMillis) }.getOrNull()
+            if (listItem == null) {
+                errorMessage.value = "Prevention record not found"
+                isLoading.value = false
+                return
+            }
+            sheetId.value = listItem.sheetId
+            val patientNameValue: String = DeviceInfoProvider.formatValue(listItem.patientName)
+            // A name that is still blank after formatValue is replaced by defaultPatientName.
+            patientName.value = if (patientNameValue.isBlank()) DeviceInfoProvider.defaultPatientName() else patientNameValue
+            val extraInfoValue: String = DeviceInfoProvider.formatValue(listItem.extraInfo)
+            extraInfo.value = extraInfoValue
+            val listItemTitle: String = listItem.title
+            // Falls back to "Log Sheet" before formatting, the same as the route-argument path.
+            title.value = DeviceInfoProvider.formatTitle(if (listItemTitle.isBlank()) "Log Sheet" else listItemTitle)
+            dateText.value = listItem.date
+            statusText.value = listItem.status
+            val listItemLocation: String = listItem.locationDetail
+            location.value = if (listItemLocation.isBlank()) listItem.location else "${listItem.location},$listItemLocation"
+            // Only a case-insensitive "Yes" sets a flag. Any other text, including blank, clears
+            // it.
+            flagUnused1.value = listItem.flagOne.equals("Yes", ignoreCase = true)
+            flagUnused2.value = listItem.flagTwo.equals("Yes", ignoreCase = true)
+            flagUnused3.value = listItem.flagThree.equals("Yes", ignoreCase = true)
+            // A null number becomes an empty string rather than "null".
+            valueText1.value = listItem.valueOne?.toString().orEmpty()
+            valueText2.value = listItem.valueTwo
+            valueText3.value = listItem.valueThree?.toString().orEmpty()
+            valueText4.value = listItem.valueFour?.toString().orEmpty()
+            valueText5.value = listItem.valueFive?.toString().orEmpty()
+            val categoryValue = listItem.category
+            // Codes are matched after trimming, so " 2 " maps to "Known Negative". Unmatched
+            // values are kept as stored, untrimmed.
+            category.value = when (categoryValue.trim()) {
+                "1" -> "Unknown"
+                "2" -> "Known Negative"
+                "3" -> "Known Positive"
+                "4" -> "ART"
+                else -> categoryValue
+            }
+            remarks.value = listItem.remarks
+            headline.value = listItem.headline
+            detailOne.value = listItem.detailOne
+            detailTwo.value = listItem.detailTwo
+            detailThree.value = listItem.detailThree
+            detailFour.value = DeviceInfoProvider.formatValue(listItem.detailFour)
+            detailFive.value = listItem.detailFive
+            detailSix.value = listItem.detailSix
+            detailSeven.value = listItem.detailSeven
+            detailEight.value = listItem.detailEight
+            detailNine.value = listItem.detailNine
+            // Only this exact string is rewritten. Any other spelling passes through unchanged.
+            detailTen.value = if (listItem.detailTen == "DU(+),BPN") "DU (+),BPN" else listItem.detailTen
+            // Only exact matches are respaced, and the two replacements have different internal
+            // spacing.
+            detailEleven.value = when (listItem.detailEleven) {
+                "BI(+)" -> "BI ( + )"
+                "BI(-)" -> "BI (  -)"
+                else -> listItem.detailEleven
+            }
+            detailTwelve.value = listItem.detailTwelve
+            check1.value = DeviceInfoProvider.parseFlag(listItem.checkOne)
+            check2.value = DeviceInfoProvider.parseFlag(listItem.checkTwo)
+            check3.value = DeviceInfoProvider.parseFlag(listItem.checkThree)
+            check4.value = DeviceInfoProvider.parseFlag(listItem.checkFour)
+            check5.value = DeviceInfoProvider.parseFlag(listItem.checkFive)
+            check6.value = DeviceInfoProvider.parseFlag(listItem.checkSix)
+            check7.value = DeviceInfoProvider.parseFlag(listItem.checkSeven)
+            check8.value = DeviceInfoProvider.parseFlag(listItem.checkEight)
+            check9.value = DeviceInfoProvider.parseFlag(listItem.checkNine)
+            check10.value = DeviceInfoProvider.parseFlag(listItem.checkTen)
+            check11.value = DeviceInfoProvider.parseFlag(listItem.checkEleven)
+            check12.value = DeviceInfoProvider.parseFlag(listItem.checkTwelve)
+            check13.value = DeviceInfoProvider.parseFlag(listItem.checkThirteen)
+            check14.value = DeviceInfoProvider.parseFlag(listItem.checkFourteen)
+            check15.value = DeviceInfoProvider.parseFlag(listItem.checkFifteen)
+            check16.value = DeviceInfoProvider.parseFlag(listItem.checkSixteen)
+            extraNote.value = listItem.extraNote.orEmpty()
+            canEdit.value = listItem.canEdit
+            // Needs both title and sheetId from above. A blank sheetId skips the CBS fetch
+            // entirely.
+            if (DeviceInfoProvider.requiresCbs(title.value) && !sheetId.value.isBlank()) {
+                val cbs: CbsUi? = runCatching {
+                    repository.remoteRepository.fetchCbs(sheetId.value)
+                }.getOrNull()
+                if (cbs != null) {
+                    // An id of zero or below is stored as null.
+                    idNumber.value = if (cbs.id > 0L) cbs.id else null
+                    pidText.value = DeviceInfoProvider.formatValue(cbs.pid)
+                    meetingPointState.value = cbs.meetingPoint
+                    // Blank parts are dropped before joining. For example, only the first and
+                    // third filled gives a two-item list; all blank gives an empty list.
+                    referToText.value = DeviceInfoProvider.joinParts(
+                        listOfNotNull(
+                            if (cbs.referToOne.isBlank()) null else cbs.referToOne,
+                            if (cbs.referToTwo.isBlank()) null else cbs.referToTwo,
+                            if (cbs.referToThree.isBlank()) null else cbs.referToThree,
+                            if (cbs.referToFour.isBlank()) null else cbs.referToFour,
+                            if (cbs.referToFive.isBlank()) null else cbs.referToFive
+                        )
+                    )
+                    preTestValue.value = cbs.preTest
+                    postTestValue.value = cbs.postTest
+                    // A blank value defaults to "Yes", the same default as the route-argument
+                    // path.
+                    dateConfirmText.value = if (cbs.dateConfirm.isBlank()) "Yes" else cbs.dateConfirm
+                    referToDefault.value = if (cbs.referToDefault.isBlank()) "Yes" else cbs.referToDefault
+                    hivResult.value = cbs.hivResult
+                    hivDetermine.value = cbs.hivDetermine
+                    visitDateText.value = DeviceInfoProvider.formatValue(cbs.visitDate)
+                    finalResult.value = cbs.finalResult
+                    modality.value = cbs.modality
+                    modeOfEntry.value = cbs.modeOfEntry
+                    // Editing stays allowed only if both the list item and the CBS record allow
+                    // it. If the CBS fetch fails, the list item's value stands.
+                    canEdit.value = canEdit.value && cbs.canEdit
+                }
+            }
+            if (headline.value.isBlank() && !defaultTitle.isBlank()) {
+                headline.value = defaultTitle
+            }
+            // isLoading is cleared only after every field and the headline fallback have been
+            // written.
+            isLoading.value = false
+        }
+    }

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Each run of this block performs a single navigation call on authClient with the route "login"
+ * and NavActionLambda.loginNavOptions.
+ */
+public final class LoginSuspendLambda extends J3.i_2 implements P3.e_2 {
+   public final J1.B_2 authClient;
+
+   public LoginSuspendLambda(J1.B_2 authClient, H3.d_2 continuation) {
+      this.authClient = authClient;
+      super(2, continuation);
+   }
+
+   @Override
+   public final H3.d_2 create(Object value, H3.d_2 continuation) {
+      return new LoginSuspendLambda(this.authClient, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // A fresh instance is built through create for every call, so state is never shared between
+      // runs. The value passed to invokeSuspend is ignored, and unit is always returned.
+      LoginSuspendLambda lambda = (LoginSuspendLambda) this.create((a4.y_2) scope, (H3.d_2) continuation);
+      D3.p_2 unit = D3.p_2.a;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // a.a_2.O(result) runs before navigation, so navigation happens only after it returns
+      // normally.
+      a.a_2.O(result);
+      NavActionLambda navOptions = NavActionLambda.loginNavOptions;
+      this.authClient.i("login", navOptions);
+      return D3.p_2.a;
+   }
+}

@@ -1,0 +1,66 @@
+package com.zallerel.offline.data.local;
+
+import app.lab.AppUpdateHelper;
+import app.lab.CbsRepository;
+import app.lab.ChildViewManager;
+import app.lab.ConfiRepository;
+import app.lab.DataHolder;
+import app.lab.LabDataSource;
+import app.lab.PeListDao;
+import app.lab.ProblematicDuDao;
+import dao.SyncStatsDao;
+
+import app.migration.LegacyDataMigration;
+
+import persistence.RoomDatabase;
+
+import util.MigrationLock;
+
+/**
+ * The local Room database for offline operation.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+
+    /**
+     * Volatile, so an instance written by one thread is seen by threads that read it without
+     * holding a lock.
+     */
+    public static volatile AppDatabase INSTANCE;
+
+    public static final MigrationLock migrationLock = new MigrationLock();
+    /**
+     * Each migration moves the schema one version forward. Together they cover 1 through 11 with
+     * no gaps, so a database at any of those versions can be upgraded step by step.
+     */
+    public static final LegacyDataMigration MIGRATION_1_2 = new LegacyDataMigration(1, 2, 1);
+    public static final LegacyDataMigration MIGRATION_2_3 = new LegacyDataMigration(2, 3, 2);
+    public static final LegacyDataMigration MIGRATION_3_4 = new LegacyDataMigration(3, 4, 3);
+    public static final LegacyDataMigration MIGRATION_4_5 = new LegacyDataMigration(4, 5, 4);
+    public static final LegacyDataMigration MIGRATION_5_6 = new LegacyDataMigration(5, 6, 5);
+    public static final LegacyDataMigration MIGRATION_6_7 = new LegacyDataMigration(6, 7, 6);
+    public static final LegacyDataMigration MIGRATION_7_8 = new LegacyDataMigration(7, 8, 7);
+    public static final LegacyDataMigration MIGRATION_8_9 = new LegacyDataMigration(8, 9, 8);
+    public static final LegacyDataMigration MIGRATION_9_10 = new LegacyDataMigration(9, 10, 9);
+    public static final LegacyDataMigration MIGRATION_10_11 = new LegacyDataMigration(10, 11, 0);
+
+    /**
+     * The DAO accessors are implemented in AppDatabase_Impl, which creates each one lazily.
+     */
+    public abstract PeListDao peListDao();
+
+    public abstract LabDataSource labDao();
+
+    public abstract ChildViewManager logSheetDao();
+
+    public abstract CbsRepository cbsDao();
+
+    public abstract ConfiRepository confiDao();
+
+    public abstract ProblematicDuDao problematicDuDao();
+
+    public abstract DataHolder syncStateDao();
+
+    public abstract SyncStatsDao syncStatsDao();
+
+    public abstract AppUpdateHelper syncAuditDao();
+}

@@ -1,0 +1,13 @@
+package com.zallerel.offline.data.network
+
+import k3.b_2
+
+/**
+ * Device id and session may be null; events is never null but may be empty.
+ */
+data class PeerMobileActivityRequest(
+    @b_2("pe_code") val peCode: String,
+    @b_2("device_id") val deviceId: String?,
+    val session: Map<String, Any?>?,
+    val events: List<Map<String, Any?>>,
+)

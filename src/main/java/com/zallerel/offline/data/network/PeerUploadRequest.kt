@@ -1,0 +1,14 @@
+package com.zallerel.offline.data.network
+
+import k3.b_2
+
+/**
+ * Each table is sent as a list of untyped maps; peOne is one non-null map.
+ */
+data class PeerUploadRequest(
+    val confid: List<Map<String, Any?>>,
+    val logsheet: List<Map<String, Any?>>,
+    val cbs: List<Map<String, Any?>>,
+    @b_2("problematic_du") val problematicDu: List<Map<String, Any?>>,
+    val peOne: Map<String, Any?>,
+)
