@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class LambdaDispatcher(
     val kind: Int,
     val captured: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, P3.c_2 {
     /**
      * Always builds kind 9, with the navigator as the captured value.
      */

@@ -8,7 +8,7 @@ import util.HashMixer;
  * Immutable per-day counters keyed by dateKey. Changing a counter means building a new instance,
  * which is what copy is for.
  */
-public final class SyncStatsDailyEntity {
+public class SyncStatsDailyEntity {
 
     public final String dateKey;
 

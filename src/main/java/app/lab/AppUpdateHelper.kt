@@ -15,10 +15,14 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class AppUpdateHelper(private val context: Context, private val peerApiClient: PeerApiClient) {
+class AppUpdateHelper(@JvmField val context: Context, private val peerApiClient: PeerApiClient) {
+
+    // The names the Java download job reads
+    @JvmField val primary: Context = context
+    @JvmField val secondary: PeerApiClient = peerApiClient
 
     suspend fun checkForUpdate(): AppUpdateRelease? {
-        val service = peerApiClient.getService()
+        val service = peerApiClient.service
         // Version code and name of the installed build
         val release: MobileAppReleaseResponse = service.getMobileAppRelease(10015, "1.0.15")
         if (release.updateAvailable != true) return null
@@ -34,14 +38,14 @@ class AppUpdateHelper(private val context: Context, private val peerApiClient: P
         fileName = fileName.ifBlank { "prevention-logsheet-$code.apk" }
         if (url.isBlank() || versionName.isBlank()) return null
         return AppUpdateRelease(
-            versionCode = code,
-            versionName = versionName,
-            downloadUrl = url,
-            releaseNotes = release.releaseNotes.orEmpty().trim(),
-            publishedAt = release.publishedAt.orEmpty().trim(),
-            fileSizeBytes = release.fileSizeBytes,
-            sha256 = release.sha256.orEmpty().trim().lowercase(),
-            fileName = fileName,
+            code,
+            versionName,
+            release.releaseNotes.orEmpty().trim(),
+            release.publishedAt.orEmpty().trim(),
+            fileName,
+            release.fileSizeBytes,
+            release.sha256.orEmpty().trim().lowercase(),
+            url,
         )
     }
 

@@ -15,7 +15,6 @@ import app.db.QueryPool;
 import app.db.QueryStatement;
 import app.db.UpdateAdapter;
 import app.sync.UpdateFunction;
-import app.sync2.SyncContinuation;
 
 import com.zallerel.offline.data.local.AppDatabase;
 
@@ -37,12 +36,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * dispatchLoadStates need kind 2, observe needs kind 3, and getSlot needs the int constructor's
  * default branch. Calling a method on another kind fails with ClassCastException.
  */
-public final class CbsRepository {
+public final class CbsRepository extends CbsDao {
     public final int kind;
 
     public CbsRepository(AppDatabase database) {
         this.kind = 0;
         this.holder = database;
+        this.database = database;
         this.helper = new QueryStatement(database, 20);
         this.slot = new UpsertAdapter(new InsertAdapter(database, 7, false), 3, new UpdateAdapter(database, 1));
     }
@@ -133,13 +133,13 @@ public final class CbsRepository {
         return sourceState;
     }
 
-    public Object countRows(SyncContinuation continuation) {
+    public Object countRows(kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap sortedMap = C_2.q;
         // The second argument to acquire matches the placeholder count: 0 here, 1 in findById and
         // 2 in findLatestVisit.
         C_2 query = QueryPool.acquire("SELECT COUNT(*) FROM cbs", 0);
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 3);
+        VisitQueryCallable task = new VisitQueryCallable(this, query, 3);
         return a_2.x((v_2) this.holder, signal, task, continuation);
     }
 
@@ -152,16 +152,16 @@ public final class CbsRepository {
         throw new IllegalStateException("FragmentManager has not been attached to a host.");
     }
 
-    public Object findById(long id, J3.c_2 continuation) {
+    public Object findById(long id, kotlin.coroutines.Continuation<? super app.entity.CbsEntity> continuation) {
         TreeMap sortedMap = C_2.q;
         C_2 query = QueryPool.acquire("SELECT * FROM cbs WHERE id = ? LIMIT 1", 1);
         query.P(id, 1);
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 1);
+        VisitQueryCallable task = new VisitQueryCallable(this, query, 1);
         return a_2.x((v_2) this.holder, signal, task, continuation);
     }
 
-    public Object findLatestVisit(String pid, String visitDate, H3.d_2 continuation) {
+    public Object findLatestVisit(String pid, String visitDate, kotlin.coroutines.Continuation<? super app.entity.CbsEntity> continuation) {
         TreeMap sortedMap = C_2.q;
         // COALESCE on both sides makes NULL and '' equal, so a null visitDate argument matches
         // rows whose visitDate is null or empty. Among the matches the highest id wins.
@@ -174,7 +174,7 @@ public final class CbsRepository {
             query.C(visitDate, 2);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 6);
+        VisitQueryCallable task = new VisitQueryCallable(this, query, 6);
         return a_2.x((v_2) this.holder, signal, task, continuation);
     }
 

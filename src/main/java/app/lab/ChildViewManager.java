@@ -23,9 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallerel.offline.data.local.AppDatabase;
 
-import callback.ResultCallback;
 
-import continuation.ResumableCall;
 
 import coroutine.QueryRunner;
 
@@ -45,7 +43,6 @@ import widget.FontCallback;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.sync2.CountCallback;
 
 /**
  * One class with four modes, chosen by the constructor and recorded in type. In mode 2 it manages
@@ -53,7 +50,7 @@ import app.sync2.CountCallback;
  * it holds styled attributes, and in mode 1 it holds a chain of tracked state. Each method casts
  * the fields for one mode only, so calling it on another mode throws ClassCastException.
  */
-public final class ChildViewManager {
+public final class ChildViewManager extends LogSheetDao {
     public final Object delegate;
     public Object hiddenViews;
     public final Object owner;
@@ -69,8 +66,9 @@ public final class ChildViewManager {
     public ChildViewManager(AppDatabase appDatabase) {
         this.type = 0;
         this.owner = appDatabase;
+        this.database = appDatabase;
         this.delegate = new EntityAdapter(appDatabase, 23);
-        this.hiddenViews = new DataHolder(new InsertAdapter(appDatabase, 10, false), 3, new UpdateAdapter(appDatabase, 4));
+        this.hiddenViews = new UpsertAdapter(new InsertAdapter(appDatabase, 10, false), 3, new UpdateAdapter(appDatabase, 4));
     }
 
     public ChildViewManager(Context context, TypedArray typedArray) {
@@ -260,7 +258,7 @@ public final class ChildViewManager {
         }
     }
 
-    public Object countLogSheets(final CountCallback continuation) {
+    public Object countLogSheets(final kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap pool = SqlQuery.queryPool;
         SqlQuery query = Helpers.acquireQuery("SELECT COUNT(*) FROM log_sheet", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -270,7 +268,7 @@ public final class ChildViewManager {
         return QueryRunner.execute((BaseDatabase) this.owner, signal, loader, continuation);
     }
 
-    public Object getLogSheetById(final long id, ResumableCall continuation) {
+    public Object getLogSheetById(final long id, kotlin.coroutines.Continuation<? super app.entity.CardRecord> continuation) {
         TreeMap pool = SqlQuery.queryPool;
         SqlQuery query = Helpers.acquireQuery("SELECT * FROM log_sheet WHERE id = ? LIMIT 1", 1);
         // The value comes first and the 1-based parameter position second.
@@ -280,7 +278,7 @@ public final class ChildViewManager {
         return QueryRunner.execute((BaseDatabase) this.owner, signal, loader, continuation);
     }
 
-    public Object getLogSheetByVisit(final String pid, final String visitDate, ResultCallback continuation) {
+    public Object getLogSheetByVisit(final String pid, final String visitDate, kotlin.coroutines.Continuation<? super app.entity.CardRecord> continuation) {
         TreeMap pool = SqlQuery.queryPool;
         // COALESCE on both sides lets a null visitDate match rows whose visitDate is NULL or
         // empty, which a plain = would never match. ORDER BY id DESC LIMIT 1 keeps the row with

@@ -4,7 +4,6 @@ import Q1.C_2;
 
 import android.os.CancellationSignal;
 
-import app.sync2.CountContinuation;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -14,8 +13,7 @@ import java.util.UUID;
  * Holds three load-state slots that are read and written by ordinal. The database slot is also the
  * value QueryTask casts to Q1.v_2.
  */
-public final class ConfiRepository {
-    public Object database;
+public final class ConfiRepository extends ConfiDao {
     public Object prependState;
     public Object appendState;
 
@@ -44,7 +42,7 @@ public final class ConfiRepository {
         }
     }
 
-    public Object count(final CountContinuation continuation) {
+    public Object count(final kotlin.coroutines.Continuation<? super Integer> continuation) {
         final TreeMap q = C_2.q;
         // Kind 5 yields an Integer, or 0 when no row comes back.
         final C_2 query = n2.f.g("SELECT COUNT(*) FROM confi", 0);
@@ -53,7 +51,7 @@ public final class ConfiRepository {
         return S3.a_2.x((Q1.v_2) this.database, cancellationSignal, queryTask, continuation);
     }
 
-    public Object findByPatientId(final String s, final H3.d_2 continuation) {
+    public Object findByPatientId(final String s, final kotlin.coroutines.Continuation<? super app.entity.ConfiEntity> continuation) {
         final TreeMap q = C_2.q;
         // Kind 2 gives the first matching row as a ConfiEntity, or null when patientId matches
         // nothing.
@@ -72,7 +70,7 @@ public final class ConfiRepository {
         // an L1.t.
         switch (loadType.ordinal()) {
             default: {
-                throw new D3.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 2: {
                 state = (L1.t) this.appendState;
@@ -95,7 +93,7 @@ public final class ConfiRepository {
         // Ordinal 0 overwrites database, the same field the query methods cast to Q1.v_2.
         switch (type.ordinal()) {
             default: {
-                throw new D3.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 2: {
                 this.appendState = state;

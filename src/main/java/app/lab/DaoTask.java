@@ -123,7 +123,7 @@ public final class DaoTask implements Callable {
                 v_2 sameDatabase = (v_2) repository.database;
                 database.c();
                 try {
-                    ((UpsertAdapter) repository.upsertAdapter).upsert((ConfiEntity) this.argument);
+                    ((UpsertAdapter) repository.appendState).upsert((ConfiEntity) this.argument);
                     sameDatabase.p();
                 } finally {
                     sameDatabase.k();
@@ -136,7 +136,7 @@ public final class DaoTask implements Callable {
                 v_2 sameDatabase = (v_2) dataSource.database;
                 database.c();
                 try {
-                    ((UpsertAdapter) dataSource.upsertAdapter).upsert((LabEntity) this.argument);
+                    ((UpsertAdapter) dataSource.items).upsert((LabEntity) this.argument);
                     sameDatabase.p();
                 } finally {
                     sameDatabase.k();
@@ -171,7 +171,7 @@ public final class DaoTask implements Callable {
                 v_2 sameDatabase = (v_2) manager.owner;
                 database.c();
                 try {
-                    ((UpsertAdapter) manager.upsertAdapter).upsert((CardRecord) this.argument);
+                    ((UpsertAdapter) manager.hiddenViews).upsert((CardRecord) this.argument);
                     sameDatabase.p();
                 } finally {
                     sameDatabase.k();
@@ -183,7 +183,7 @@ public final class DaoTask implements Callable {
                 v_2 database = (v_2) dao.database;
                 database.c();
                 try {
-                    UpsertAdapter adapter = (UpsertAdapter) dao.dataHolder;
+                    UpsertAdapter adapter = (UpsertAdapter) dao.holder;
                     Iterable entities = (List) this.argument;
                     // getClass() here throws NullPointerException when dataHolder is null, before
                     // any entity is touched.
@@ -235,7 +235,7 @@ public final class DaoTask implements Callable {
                 v_2 sameDatabase = (v_2) dao.database;
                 database.c();
                 try {
-                    ((UpsertAdapter) dao.upsertAdapter).upsert((ProblematicDuEntity) this.argument);
+                    ((UpsertAdapter) dao.callback).upsert((ProblematicDuEntity) this.argument);
                     sameDatabase.p();
                 } finally {
                     sameDatabase.k();

@@ -46,7 +46,7 @@ import retrofit2.Response;
  * Multipurpose holder. The constructor sets kind, and each method casts first and second to the
  * types that kind stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class DataHolder implements CompletionListener, DiffHandler, Callback {
+public class DataHolder implements CompletionListener, DiffHandler, Callback {
     // Selects which role this holder plays; first and second are read according to it.
     public final int kind;
     public final Object first;

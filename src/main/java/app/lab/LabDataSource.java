@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.sync2.CountCallback;
 
 /**
  * The Object fields change meaning by method. getLocales treats database as a LocaleList and items
@@ -96,7 +95,7 @@ public final class LabDataSource {
         list.clear();
     }
 
-    public Object countLabs(final CountCallback continuation) {
+    public Object countLabs(final kotlin.coroutines.Continuation<? super Integer> continuation) {
         TreeMap pool = SqlQuery.queryPool;
         SqlQuery query = Helpers.acquireQuery("SELECT COUNT(*) FROM labs", 0);
         CancellationSignal signal = new CancellationSignal();

@@ -37,10 +37,10 @@ public final class ProblematicDuDao {
         this.mode = 0;
         this.database = database;
         this.key = new n2.h(database, 25);
-        this.callback = new DataHolder(new n2.b_2(database, 12, false), 3, new n2.p_2(database, 6));
+        this.callback = new UpsertAdapter(new n2.b_2(database, 12, false), 3, new n2.p_2(database, 6));
     }
 
-    public Object getLatestByPidAndVisitDate(String pid, String visitDate, H3.Continuation continuation) {
+    public Object getLatestByPidAndVisitDate(String pid, String visitDate, kotlin.coroutines.Continuation<? super app.entity.ProblematicDuEntity> continuation) {
         TreeMap map = C_2.q;
         // COALESCE on both sides makes a NULL visitDate and an empty string compare equal. A null
         // argument matches rows whose visitDate is NULL or ''. ORDER BY id DESC LIMIT 1 picks the
@@ -68,7 +68,7 @@ public final class ProblematicDuDao {
         // therefore leaves no entry under the key, rather than an empty list.
         List list = (List) callbacks.remove(key);
         if (list != null) {
-            list.remove((P3.a_2) callback);
+            list.remove((kotlin.jvm.functions.Function0) callback);
         }
         if (list != null && !list.isEmpty()) {
             owner.c.put(key, list);

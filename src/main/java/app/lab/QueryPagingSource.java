@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Paging source over one SQL query: loadPage runs the query, convertRows turns the cursor into row
  * objects, and invalidate() is called when an observed table changes.
  */
-public final class QueryPagingSource {
+public final class QueryPagingSource extends w3.d_2 {
     /**
      * Picks the row shape in convertRows: 0 to 2 build CbsEntity, 3 to 5 ConfiEntity, 6 to 9
      * CardRecord, and 10 or any other value, negatives included, ProblematicDuListRow. It is
@@ -1223,6 +1223,23 @@ public final class QueryPagingSource {
      * Target of the table observer callback. Marks the source invalid so that the next loadPage,
      * or one already running, returns INVALID_RESULT.
      */
+    // The paging stand-in's entry points: rows of a cursor, one page, and the invalidation callback.
+    @Override
+    public java.util.List b(Cursor cursor) {
+        return convertRows(cursor);
+    }
+
+    @Override
+    public PageResult load(DbConnection params) {
+        observer.registerIfNecessary(database);
+        return loadPage(this, params, PagingSourceLoader.queryItemCount(sourceQuery, database));
+    }
+
+    @Override
+    public void registerInvalidatedCallback(Runnable callback) {
+        invalidationState.register(callback);
+    }
+
     public final void invalidate(){
         // invalidationState.invalidate() sits left of the && so it always runs; the state changes
         // even when logging for the "Paging" tag is off at level 3, which is Log.DEBUG. Swapping

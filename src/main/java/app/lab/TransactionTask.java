@@ -109,7 +109,7 @@ public final class TransactionTask implements Callable {
             }
             case 4: {
                 PeListDao dao = (PeListDao) owner;
-                E_2 statement = (QueryStatement) dao.statements;
+                E_2 statement = (QueryStatement) dao.sourceFactory;
                 v_2 database = (v_2) dao.database;
                 i_2 compiled = statement.a();
                 try {

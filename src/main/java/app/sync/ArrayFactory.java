@@ -4,9 +4,9 @@ import app.model.FlowValue;
 
 public final class ArrayFactory extends Q3.j_2 implements P3.a_2 {
     public final int kind;
-    public final d4.h[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public ArrayFactory(d4.h[] flow, int i) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] flow, int i) {
         super(0);
         this.kind = i;
         this.flows = flow;

@@ -14,3 +14,6 @@ suspend fun SyncViewModel.cbsSave(input: CbsInput) {
             _uiState.value = _uiState.value.copy(isBusy = false, errorMessage = t.message ?: "Save failed")
         }
 }
+
+/** The form SubmitAction launches: new CbsSave(vm, input, null). */
+class CbsSave(vm: SyncViewModel, input: CbsInput, completion: kotlin.coroutines.Continuation<*>?) : LaunchBlock({ vm.cbsSave(input) })

@@ -2,9 +2,9 @@ package app.sync;
 
 public final class CombinedFlow implements d4.h {
     public final int kind;
-    public final d4.h[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public CombinedFlow(d4.h[] flow, int i) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow[] flow, int i) {
         this.kind = i;
         this.flows = flow;
     }
@@ -15,7 +15,7 @@ public final class CombinedFlow implements d4.h {
      * the result is D3.p_2.a.
      */
     @Override
-    public Object b(d4.i_2 flowCollector, H3.d_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object objB;
         return switch (this.kind) {
             case 0 -> {

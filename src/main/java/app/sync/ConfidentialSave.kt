@@ -13,3 +13,6 @@ suspend fun SyncViewModel.confidentialSave(input: ConfiInput) {
                 _uiState.value = _uiState.value.copy(isBusy = false, errorMessage = error.message ?: "Save failed")
             }
     }
+
+/** The form FormSubmitAction launches: new ConfidentialSave(vm, input, null). */
+class ConfidentialSave(vm: SyncViewModel, input: ConfiInput, completion: kotlin.coroutines.Continuation<*>?) : LaunchBlock({ vm.confidentialSave(input) })

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class FetchLocationContinuation extends J3.c_2 {
+public final class FetchLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object result;
         public int label;
         public final SyncViewModel viewModel;
 
-        public FetchLocationContinuation(SyncViewModel vm, H3.d_2 continuation) {
+        public FetchLocationContinuation(SyncViewModel vm, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.viewModel = vm;
         }

@@ -34,3 +34,6 @@ suspend fun SyncViewModel.syncCompletion() {
             )
         }
 }
+
+/** The form ActionCallback launches: new SyncCompletion(vm, null). */
+class SyncCompletion(vm: SyncViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchBlock({ vm.syncCompletion() })

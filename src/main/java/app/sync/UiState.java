@@ -18,6 +18,15 @@ public final class UiState {
     public final String error;
     public final UiLanguage uiLanguage;
     public final AppUpdateState appUpdate;
+    // The names the screens read: activeUser = activePe, progress = syncProgress, loading = isBusy,
+    // messageKey = error (a new error restarts the message effect), navigationFlag = isLoggedIn,
+    // providedValue = uiLanguage.
+    public final PeListEntity activeUser;
+    public final SyncProgress progress;
+    public final boolean loading;
+    public final String messageKey;
+    public final Boolean navigationFlag;
+    public final UiLanguage providedValue;
 
     public UiState(boolean z, boolean z2, PeListEntity peListEntity, String str, SyncProgress syncProgress, String str2, String str3, UiLanguage uiLanguage, AppUpdateState appUpdateState) {
         Q3.i_2.f("uiLanguage", uiLanguage);
@@ -31,6 +40,12 @@ public final class UiState {
         this.error = str3;
         this.uiLanguage = uiLanguage;
         this.appUpdate = appUpdateState;
+        this.activeUser = peListEntity;
+        this.progress = syncProgress;
+        this.loading = z;
+        this.messageKey = str3;
+        this.navigationFlag = z2;
+        this.providedValue = uiLanguage;
     }
 
     /**

@@ -21,21 +21,21 @@ public final class UiStateUpdater extends Q3.j_2 implements P3.c_2 {
             switch (this.syncViewModelTmp){
                 case 0:
                     SyncViewModel vm = this.viewModel;
-                    d4.l0_2 mutableStateFlow = vm.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = vm.mutableUiState;
                     Integer p = (Integer) p1;
                     // Outer mask 255 replaces only appUpdate. Inner mask 25 keeps isChecking and
                     // installPermissionRequired, sets isDownloading to true and stores the new
                     // progress.
-                    mutableStateFlow.n(null, UiState.copy((UiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null,
+                    mutableStateFlow.setValue(UiState.copy((UiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null,
                             AppUpdateState.copy(((UiState) vm.mutableUiState.getValue()).appUpdate,
                                     false, true, p, false, 25), 255));
                     return D3.p_2.a;
                 case 1:
                     SyncProgress p2 = (SyncProgress) p1;
                     Q3.i_2.f("progress", p2);
-                    d4.l0_2 mut = this.viewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mut = this.viewModel.mutableUiState;
                     // Mask 495 replaces only syncProgress and keeps every other field.
-                    mut.n(null, UiState.copy((UiState) mut.getValue(), false, false, null, null, p2, null, null, null, null, 495));
+                    mut.setValue(UiState.copy((UiState) mut.getValue(), false, false, null, null, p2, null, null, null, null, 495));
                     return D3.p_2.a;
                // Behaves exactly like case 1.
                default:
@@ -43,7 +43,7 @@ public final class UiStateUpdater extends Q3.j_2 implements P3.c_2 {
                      p2 = (SyncProgress) p1;
                     Q3.i_2.f("progress", p2);
                     mut = this.viewModel.mutableUiState;
-                    mut.n(null, UiState.copy((UiState) mut.getValue(), false, false, null, null, p2, null, null, null, null, 495));
+                    mut.setValue(UiState.copy((UiState) mut.getValue(), false, false, null, null, p2, null, null, null, null, 495));
                     return D3.p_2.a;
 
             }

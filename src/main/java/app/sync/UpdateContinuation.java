@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class UpdateContinuation extends J3.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public SyncViewModel cachedModel;
         public Object result;
         public int label;
         public final SyncViewModel viewmodel;
 
-        public UpdateContinuation(SyncViewModel vm, H3.d_2 continuation) {
+        public UpdateContinuation(SyncViewModel vm, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.viewmodel = vm;
         }

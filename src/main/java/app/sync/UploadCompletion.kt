@@ -31,3 +31,6 @@ suspend fun SyncViewModel.uploadCompletion() {
             )
         }
 }
+
+/** The form ActionCallback launches: new UploadCompletion(vm, null). */
+class UploadCompletion(vm: SyncViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchBlock({ vm.uploadCompletion() })

@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class WipeRequestContinuation extends J3.c_2 {
+public final class WipeRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public SyncViewModel cachedModel;
         public UiLanguage cachedLanguage;
         public Object result;
         public int label;
         public final SyncViewModel viewModel;
 
-        public WipeRequestContinuation(SyncViewModel vm, H3.d_2 continuation) {
+        public WipeRequestContinuation(SyncViewModel vm, kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.viewModel = vm;
 

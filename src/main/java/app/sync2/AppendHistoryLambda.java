@@ -1,10 +1,10 @@
 package app.sync2;
 
 import java.util.ArrayList;
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import D3.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import a.a_2;
 import y1.MutablePreferences;
 
@@ -12,7 +12,7 @@ import y1.MutablePreferences;
  * Appends one lost-mode location point to the JSON queue in preferences and caps the queue at 1000
  * points.
  */
-public final class AppendHistoryLambda extends SuspendLambda implements Function2 {
+public final class AppendHistoryLambda extends SuspendLambda implements P3.e_2 {
     public Object L$0;
     public final LostModeLocationPoint $entry;
     public final SessionRepository this$0;

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.entity.CbsEntity;
 import app.functions.SuspendFunction2;
@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * Suspend lambda that maps one CbsEntity to its model. create gives every invocation its own
  * instance holding the entity.
  */
-public final class CbsRecordMapper extends ContinuationImpl implements SuspendFunction2 {
+public final class CbsRecordMapper extends ContinuationImpl implements P3.e_2 {
     public final PatientRepository repository;
     public Object value;
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 
 /**
@@ -13,8 +13,8 @@ public final class CheckContinuation extends ContinuationBase {
     public Object value;
 
     public CheckContinuation(SessionRepository sessionRepository, Continuation continuation) {
-        this.this$0 = sessionRepository;
         super(continuation);
+        this.this$0 = sessionRepository;
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.sync2;
 
 import java.util.List;
 
-public final class CollectMatchesContinuation extends J3.c_2 {
+public final class CollectMatchesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PatientRepository savedRepository;
     public List savedList;
     public Object result;
     public int label;
     public final PatientRepository repository;
 
-    public CollectMatchesContinuation(PatientRepository repository, H3.d_2 completion) {
+    public CollectMatchesContinuation(PatientRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,12 +6,12 @@ import app.ui.SortKeyComparator;
 
 import java.util.List;
 
-public final class CollectSyncLambda extends J3.i_2 implements P3.e_2 {
+public final class CollectSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final List rows;
     public final PatientRepository repository;
     public final List criteria;
 
-    public CollectSyncLambda(List rows, PatientRepository repository, List criteria, H3.d_2 completion) {
+    public CollectSyncLambda(List rows, PatientRepository repository, List criteria, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.rows = rows;
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class CollectSyncLambda extends J3.i_2 implements P3.e_2 {
      * Ignores value and builds a fresh lambda over the same rows, repository and criteria.
      */
     @Override
-    public final H3.d_2 create(Object value, H3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CollectSyncLambda(this.rows, this.repository, this.criteria, completion);
     }
 
@@ -30,7 +30,7 @@ public final class CollectSyncLambda extends J3.i_2 implements P3.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A scope or completion of the wrong type fails here with ClassCastException, before the
         // body runs.
-        return ((CollectSyncLambda) create((a4.y_2) scope, (H3.d_2) completion)).invokeSuspend(D3.p_2.a);
+        return ((CollectSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(D3.p_2.a);
     }
 
     @Override

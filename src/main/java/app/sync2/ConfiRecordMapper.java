@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.entity.ConfiEntity;
 import app.functions.SuspendFunction2;
@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * Suspend lambda that maps one ConfiEntity with PatientRepository.toConfiModel. create gives every
  * invocation its own instance holding the entity.
  */
-public final class ConfiRecordMapper extends ContinuationImpl implements SuspendFunction2 {
+public final class ConfiRecordMapper extends ContinuationImpl implements P3.e_2 {
     public final PatientRepository repository;
     public Object value;
 

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import app.prefs.PreferenceEditor;
@@ -10,7 +10,7 @@ import app.util.CoroutineUtils;
 /**
  * Preference edit block that writes logText under LOG_TEXT, replacing any earlier value.
  */
-public final class ExportLogAction extends ContinuationImpl implements SuspendFunction2 {
+public final class ExportLogAction extends ContinuationImpl implements P3.e_2 {
     public final String logText;
     public Object writer;
 

@@ -2,6 +2,7 @@ package app.sync2
 
 import app.entity.CbsEntity
 import app.lab.DaoTask
+import app.lab.findByPidAndVisitDate
 import app.util.ConfigCrypto
 import kotlin.jvm.internal.Ref
 
@@ -21,7 +22,7 @@ class HivResultImporter(
             // serverId prefers "__server_id" over "id", and the timestamps prefer camelCase keys
             // over snake_case, so rows using either naming style map to the same fields.
             val entity = CbsEntity(
-                labno = 0L,
+                id = 0L,
                 pid = LocalStore.readField(row, "pid") ?: "",
                 visitDate = LocalStore.readField(row, "visit_date"),
                 meetingPoint = LocalStore.readField(row, "meeting_point"),
@@ -66,7 +67,7 @@ class HivResultImporter(
             if (shouldInsert) {
                 val dao = repository2.database.cbsDao()
                 // Keep the local id and dirty flag of an already stored row
-                val haId = existing?.labno ?: 0L
+                val haId = existing?.id ?: 0L
                 // A stored row's dirty flag survives the overwrite, while a row seen for the first
                 // time starts clean.
                 val isDirty = if (existing != null) existing.isDirty else false
@@ -75,7 +76,7 @@ class HivResultImporter(
                 // This is a field-for-field copy of entity, with only labno and isDirty taken from
                 // the stored row.
                 val newEntity = CbsEntity(
-                    labno = haId,
+                    id = haId,
                     pid = patientId,
                     visitDate = entity.visitDate,
                     meetingPoint = entity.meetingPoint,

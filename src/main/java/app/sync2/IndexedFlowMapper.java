@@ -1,10 +1,10 @@
 package app.sync2;
 
-import H3.Continuation;
-import I3.CoroutineSingletons;
-import D3.Unit;
-import d4.Flow;
-import d4.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes every value of the source flow through a FlowStepper whose mode is set by

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.entity.PeListEntity;
 import app.functions.SuspendFunction2;
@@ -14,7 +14,7 @@ import app.util.CoroutineUtils;
  * Preference edit block that stores payload as JSON under PE_LIST, or clears that key when payload
  * is null.
  */
-public final class JsonWriteAction extends ContinuationImpl implements SuspendFunction2 {
+public final class JsonWriteAction extends ContinuationImpl implements P3.e_2 {
     public final SessionRepository owner;
     public final PeListEntity payload;
     public Object writer;

@@ -5,6 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import app.entity.LabEntity
 import app.lab.DaoTask
 import app.lab.LabQueryTask
+import app.entity.copy
 import app.util.ConfigCrypto
 
 internal class LabRecordImporter(
@@ -64,7 +65,7 @@ internal class LabRecordImporter(
 
             // Rows without a patient key are neither looked up nor saved, and are not counted.
             if (labEntity.cid.isNotBlank()) {
-                val dao = repository.database.cbsDao()
+                val dao = repository.database.labDao()
                 // COALESCE lets a null visit date match a stored null. A plain `= ?` never matches
                 // NULL. When several rows match, the newest id wins.
                 val lookup = "SELECT * FROM labs WHERE cid = ? AND COALESCE(visitDate, '') = COALESCE(?, '') ORDER BY id DESC LIMIT 1"
@@ -83,7 +84,7 @@ internal class LabRecordImporter(
                         dao.database,
                         CancellationSignal(),
                         LabQueryTask(dao, query, 0),
-                    )
+                    ) as LabEntity?
 
                 val shouldUpdate = ImportRecordReader.needsUpdate(
                     repository = repository,

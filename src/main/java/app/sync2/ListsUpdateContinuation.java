@@ -1,8 +1,8 @@
 package app.sync2;
 
 import java.util.List;
-import H3.Continuation;
-import J3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for updateLists; its fourteen object and list fields plus j$0 keep its locals

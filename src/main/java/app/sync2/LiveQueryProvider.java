@@ -15,7 +15,7 @@ import java.util.TreeMap;
  * Builds a new paging source over one table's non-deleted rows, newest change first. variant picks
  * the table, and any value above 2 means problematic_du.
  */
-public final class LiveQueryProvider extends Lambda implements Function0 {
+public final class LiveQueryProvider extends Lambda implements P3.a_2 {
     public final int variant;
     public final PatientRepository this$0;
 

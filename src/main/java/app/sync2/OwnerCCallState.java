@@ -1,8 +1,8 @@
 package app.sync2;
 
-import J3.ContinuationImpl;
-import H3.Continuation;
-import I3.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.Result;
 
 public final class OwnerCCallState extends ContinuationImpl {

@@ -2,6 +2,7 @@ package app.sync2
 
 import app.entity.ConfiEntity
 import app.lab.DaoTask
+import app.entity.copy
 import app.util.ConfigCrypto
 import java.time.LocalDate
 import java.time.Period
@@ -50,9 +51,9 @@ internal class PatientRecordImporter(
                     val diff = Period.between(parsedDateOfBirth, today)
                     val yearsSafe = if (diff.years < 0) 0 else diff.years
                     ConfiImportDemographics(
-                        age = yearsSafe,
-                        ageMonth = NumberClamp.clamp(diff.months, 0, 12),
-                        dateOfBirth = parsedDateOfBirth.format(formatter),
+                        yearsSafe,
+                        NumberClamp.clamp(diff.months, 0, 12),
+                        parsedDateOfBirth.format(formatter),
                     )
                 }
 
@@ -78,7 +79,7 @@ internal class PatientRecordImporter(
             )
 
             val incomingPatientId = patient.patientId
-            val dao = repository.database.logSheetDao()
+            val dao = repository.database.confiDao()
             // Patients are matched on patientId alone.
             val existing = dao.findByPatientId(incomingPatientId)
 
@@ -106,3 +107,8 @@ internal class PatientRecordImporter(
         }
     }
 }
+
+// The Java value class read as (age, ageMonth, dateOfBirth).
+private operator fun ConfiImportDemographics.component1() = age
+private operator fun ConfiImportDemographics.component2() = ageMonth
+private operator fun ConfiImportDemographics.component3() = dateOfBirth

@@ -1,10 +1,12 @@
 package app.sync2
 
+import app.entity.*
 import app.entity.CardRecord
 import app.entity.CbsEntity
 import app.entity.ConfiEntity
 import app.entity.LabEntity
 import app.entity.ProblematicDuEntity
+import app.lab.*
 import app.lab.ProblematicDuListRow
 import app.util.ConfigCrypto
 import app.validation.ValidationUtils
@@ -27,21 +29,24 @@ import java.util.Locale
  * isDeleted.
  */
 class PatientRepository(
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val retryRunner: LocalStore
 ) {
     private val mutex = Mutex()
     @Volatile
     private var cachedPatients: List<ConfiModel>? = null
+    var cache: List<ConfiModel>?
+        get() = cachedPatients
+        set(value) { cachedPatients = value }
 
-    suspend fun getLatestCbsByPid(pid: String): CbsModel? = database.peListDao().findLatestByPid(pid)?.toCbsModel()
-    suspend fun getCbsById(id: Long): CbsModel? = database.peListDao().findById(id)?.toCbsModel()
+    suspend fun getLatestCbsByPid(pid: String): CbsModel? = database.cbsDao().findLatestByPid(pid)?.toCbsModel()
+    suspend fun getCbsById(id: Long): CbsModel? = database.cbsDao().findById(id)?.toCbsModel()
 
-    suspend fun getConfiByPid(pid: String): ConfiModel? = database.logSheetDao().findByPatientId(pid)?.toConfiModel()
-    suspend fun getConfiById(id: Long): ConfiModel? = database.logSheetDao().findById(id)?.toConfiModel()
+    suspend fun getConfiByPid(pid: String): ConfiModel? = database.confiDao().findByPatientId(pid)?.toConfiModel()
+    suspend fun getConfiById(id: Long): ConfiModel? = database.confiDao().findById(id)?.toConfiModel()
 
     suspend fun getHivStatus(pid: String): String {
-        val cbs = database.peListDao().findLatestByPid(pid) ?: return "unknown"
+        val cbs = database.cbsDao().findLatestByPid(pid) ?: return "unknown"
         val decrypted = ConfigCrypto.decrypt(cbs.hivDetermineResult).orEmpty()
         // If decryption gives nothing, the stored text is read as plain text.
         val raw = if (decrypted.isBlank()) cbs.hivDetermineResult.orEmpty() else decrypted
@@ -126,7 +131,7 @@ class PatientRepository(
      */
     suspend fun saveCbs(input: CbsInput): CbsModel {
         val now = Instant.now().toString()
-        val existing = input.id?.takeIf { it > 0 }?.let { database.peListDao().findById(it) }
+        val existing = input.id?.takeIf { it > 0 }?.let { database.cbsDao().findById(it) }
         val pid = requireDigits(input.pid, "PID")
         val visitDate = requireText(input.visitDate ?: existing?.visitDate, "Visit date")
         val serviceHe = requireText(input.serviceHe ?: existing?.serviceHe, "Service HE")
@@ -140,7 +145,7 @@ class PatientRepository(
         )
         // For a new record, existing?.id is null, so the comparison is against 0. Any other row
         // with the same PID and visit date then blocks the save.
-        val duplicate = database.peListDao().findByPidAndVisitDate(pid, visitDate)
+        val duplicate = database.cbsDao().findByPidAndVisitDate(pid, visitDate)
         if (duplicate != null && duplicate.id != (existing?.id ?: 0L)) {
             throw IllegalStateException("CBS already exists for this PID and Visit Date")
         }
@@ -178,7 +183,7 @@ class PatientRepository(
             isDirty = true,
             isDeleted = false
         )
-        database.peListDao().insert(entity)
+        database.cbsDao().insert(entity)
         // The pending-change counter separates creates from updates, based on whether a prior row
         // was found.
         if (existing == null) {
@@ -188,7 +193,7 @@ class PatientRepository(
         }
         // A new entity carries id 0, so the saved row may not be found by id. The in-memory entity
         // is returned in that case.
-        val saved = database.peListDao().findById(entity.id.takeIf { it > 0 } ?: existing?.id ?: 0L)
+        val saved = database.cbsDao().findById(entity.id.takeIf { it > 0 } ?: existing?.id ?: 0L)
         return (saved ?: entity).toCbsModel()
     }
 
@@ -197,9 +202,9 @@ class PatientRepository(
         // A positive id looks the row up by id. Otherwise the patient ID is used, so saving an
         // existing patient ID without an id updates that row.
         val existing = if (input.id != null && input.id > 0) {
-            database.logSheetDao().findById(input.id)
+            database.confiDao().findById(input.id)
         } else {
-            database.logSheetDao().findByPatientId(input.patientId)
+            database.confiDao().findByPatientId(input.patientId)
         }
         val patientId = requireDigits(
             input.patientId.takeUnless { it.isBlank() } ?: existing?.patientId ?: "",
@@ -259,7 +264,7 @@ class PatientRepository(
             isDirty = true,
             isDeleted = false
         )
-        database.logSheetDao().upsert(entity)
+        database.confiDao().upsert(entity)
         // Drops the cache so the next getAllPatients or searchPatients call reloads and includes
         // this save.
         cachedPatients = null
@@ -268,7 +273,7 @@ class PatientRepository(
         } else {
             retryRunner.recordPendingChange(confiUpdated = 1)
         }
-        val saved = database.logSheetDao().findByPatientId(patientId)
+        val saved = database.confiDao().findByPatientId(patientId)
         return (saved ?: entity).toConfiModel()
     }
 
@@ -280,7 +285,7 @@ class PatientRepository(
         cachedPatients?.let { return it }
         return mutex.withLock {
             cachedPatients?.let { return@withLock it }
-            val rows = database.logSheetDao().findAll()
+            val rows = database.confiDao().findAll()
             // Each row is decrypted while mapping, so the work runs on the Default dispatcher.
             val result = withContext(Dispatchers.Default) { rows.map { it.toConfiModel() } }
             cachedPatients = result
@@ -299,7 +304,7 @@ class PatientRepository(
         val year = LocalDate.now().year % 100
         val yearPart = year.toString().padStart(2, '0')
         // Existing IDs split into (two-digit year, serial)
-        val parsedIds = database.logSheetDao()
+        val parsedIds = database.confiDao()
             .findPatientIdsByPrefix(prefix)
             .asSequence()
             .map { it.trim() }
@@ -452,11 +457,11 @@ class PatientRepository(
     suspend fun saveProblematicDu(input: ProblematicDuInput): ProblematicDuModel {
         val pid = requireDigits(input.pid, "PID")
         val visitDate = requireText(input.visitDate, "Visit date")
-        val existing = input.id?.takeIf { it > 0 }?.let { database.confiDao().findById(it) }
+        val existing = input.id?.takeIf { it > 0 }?.let { database.problematicDuDao().findById(it) }
         // Compares against the latest row for this PID and visit date. For a new record, any such
         // row blocks the save.
-        val duplicate = database.confiDao().getLatestByPidAndVisitDate(pid, visitDate)
-        if (duplicate != null && duplicate.recordId != (existing?.recordId ?: 0L)) {
+        val duplicate = database.problematicDuDao().getLatestByPidAndVisitDate(pid, visitDate)
+        if (duplicate != null && duplicate.id != (existing?.id ?: 0L)) {
             throw IllegalStateException("Problematic DU already exists for this PID and Visit Date")
         }
         if (existing != null && !ValidationUtils.isWithin31Days(existing.createdAt, existing.updatedAt)) {
@@ -465,7 +470,7 @@ class PatientRepository(
 
         val now = Instant.now().toString()
         val entity = ProblematicDuEntity(
-            recordId = existing?.recordId ?: 0,
+            id = existing?.id ?: 0,
             pid = pid,
             visitDate = visitDate,
             mtdDate = input.mtdDate ?: existing?.mtdDate,
@@ -495,9 +500,9 @@ class PatientRepository(
             isDirty = true,
             isDeleted = false
         )
-        database.confiDao().insert(entity)
+        database.problematicDuDao().insert(entity)
         // Re-read by PID and visit date because a new entity still carries recordId 0.
-        val saved = database.confiDao().getLatestByPidAndVisitDate(pid, visitDate)
+        val saved = database.problematicDuDao().getLatestByPidAndVisitDate(pid, visitDate)
         return (saved ?: entity).toProblematicDuModel()
     }
 
@@ -509,10 +514,11 @@ class PatientRepository(
 
     suspend fun getPreventionLogSheetById(id: Long): PreventionLogSheetModel? =
         database.preventionLogSheetDao().getLogSheetById(id)?.toPreventionLogSheetModel()
-    suspend fun getProblematicDuById(id: Long): ProblematicDuModel? = database.confiDao().findById(id)?.toProblematicDuModel()
+    suspend fun getProblematicDuById(id: Long): ProblematicDuModel? = database.problematicDuDao().findById(id)?.toProblematicDuModel()
 
+    companion object {
     /** Normalized lab result: "positive", "negative", "inconclusive" — or null if unrecognized. */
-    private fun normalizeLabResult(raw: String?): String? {
+    @JvmStatic fun normalizeLabResult(raw: String?): String? {
         val normalized = raw.orEmpty().trim().lowercase(Locale.ROOT).replace(Regex("[\\s_-]+"), " ")
         return when (normalized) {
             "reactive", "positive", "pos" -> "positive"
@@ -522,18 +528,16 @@ class PatientRepository(
         }
     }
 
-    private fun latestLabDate(lab: LabEntity): LocalDate? {
+    @JvmStatic fun latestLabDate(lab: LabEntity): LocalDate? {
         return listOf(lab.visitDate, lab.issueDate, lab.bloodCollectDate)
             .mapNotNull { parseDate(it) }
             .maxOrNull()
     }
 
-    companion object {
         /**
          * Used both for writing dates of birth and as the first pattern parseDate tries.
          */
-        val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy")
-    }
+        @JvmField val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy")
 
     /**
      * Returns the smallest index at which any token occurs, or -1 when none occurs.
@@ -552,7 +556,7 @@ class PatientRepository(
      * date, so values from Instant.now().toString() parse too. Blank or unparseable input gives
      * null.
      */
-    private fun parseDate(value: String?): LocalDate? {
+    @JvmStatic fun parseDate(value: String?): LocalDate? {
         val source = value.orEmpty().trim()
         if (source.isBlank()) return null
         return runCatching { LocalDate.parse(source, DATE_FORMAT) }.getOrNull()
@@ -588,7 +592,7 @@ class PatientRepository(
      * Otherwise the DOB is rebuilt from the stored age in the same way savePatient builds
      * expectedDob, so the two agree on the same day.
      */
-    private fun computeAge(storedAge: Int?, storedAgeMonth: Int?, storedDob: String?): AgeDetails {
+    @JvmStatic fun computeAge(storedAge: Int?, storedAgeMonth: Int?, storedDob: String?): AgeDetails {
         val today = LocalDate.now()
         val dob = parseDate(storedDob)
 
@@ -626,6 +630,8 @@ class PatientRepository(
      * Same field mapping as toProblematicDuModel, but hasMatchingLogSheet comes from the row
      * instead of being fixed to true.
      */
+    @JvmStatic fun toPatientModel(repository: PatientRepository, row: ProblematicDuListRow): ProblematicDuModel = row.toPatientModel()
+
     private fun ProblematicDuListRow.toPatientModel(): ProblematicDuModel = ProblematicDuModel(
         id = id,
         pid = pid,
@@ -655,7 +661,7 @@ class PatientRepository(
         hasMatchingLogSheet = hasMatchingLogSheet
     )
 
-    private fun CardRecord.toPreventionLogSheetModel(): PreventionLogSheetModel = PreventionLogSheetModel(
+    @JvmStatic fun CardRecord.toPreventionLogSheetModel(): PreventionLogSheetModel = PreventionLogSheetModel(
         id = recordId,
         pid = pid.orEmpty(),
         fuchiaId = fuchiaId.orEmpty(),
@@ -714,7 +720,7 @@ class PatientRepository(
      * hasMatchingLogSheet is always true for rows read through this mapping.
      */
     private fun ProblematicDuEntity.toProblematicDuModel(): ProblematicDuModel = ProblematicDuModel(
-        id = recordId,
+        id = id,
         pid = pid,
         visitDate = visitDate.orEmpty(),
         mtdDate = mtdDate.orEmpty(),
@@ -742,7 +748,7 @@ class PatientRepository(
         hasMatchingLogSheet = true
     )
 
-    private fun CbsEntity.toCbsModel(): CbsModel = CbsModel(
+    @JvmStatic fun CbsEntity.toCbsModel(): CbsModel = CbsModel(
         id = id,
         pid = pid,
         visitDate = visitDate.orEmpty(),
@@ -769,7 +775,7 @@ class PatientRepository(
     /**
      * Age, month and DOB shown come from computeAge, not straight from the stored columns.
      */
-    private fun ConfiEntity.toConfiModel(): ConfiModel {
+    @JvmStatic fun ConfiEntity.toConfiModel(): ConfiModel {
         val decryptedPatientName = ConfigCrypto.decrypt(patientName).orEmpty()
         val decryptedFatherName = ConfigCrypto.decrypt(patientFatherName).orEmpty()
         val decryptedMainRisk = ConfigCrypto.decrypt(mainRisk).orEmpty()
@@ -798,5 +804,6 @@ class PatientRepository(
             canEdit = ValidationUtils.isWithin31Days(createdAt, updatedAt) || ValidationUtils.isDemographicGap(this),
             isLegacyPatient = ValidationUtils.isDemographicGap(this)
         )
+    }
     }
 }

@@ -2,12 +2,14 @@ package app.sync2
 
 import app.entity.PeListEntity
 import app.lab.PeListDao
+import app.lab.deleteAll
+import app.lab.insertAll
 import com.zallerel.offline.data.network.PeListDto
 import com.zallerel.offline.data.network.PeerApiClient
 import com.zallerel.offline.data.network.PeerBootstrapRequest
 import com.zallerel.offline.data.network.PeerLoginRequest
 import kotlinx.coroutines.delay
-import z4.o_2
+import retrofit2.HttpException as o_2
 import java.io.IOException
 import java.time.Instant
 
@@ -19,12 +21,16 @@ class PeAuthRepository(
     suspend fun syncBootstrap(): List<PeListEntity> {
         val deviceInfo = store.getDeviceInfo()
         val response = retryWithBackoff(attempts = 3, initialDelayMillis = 700) {
-            api.bootstrap(
+            api.service.bootstrap(
                 PeerBootstrapRequest(
-                    peCode = deviceInfo["userId"],
-                    deviceId = deviceInfo["deviceId"],
-                    deviceName = deviceInfo["deviceName"],
-                    activeSyncToken = store.getUnexpiredValue(0)
+                    code = store.getDevice()?.peCode.orEmpty(),
+                    deviceId = deviceInfo["device_id"].orEmpty(),
+                    deviceName = deviceInfo["device_name"].orEmpty(),
+                    platform = deviceInfo["platform"].orEmpty(),
+                    appVersion = deviceInfo["app_version"].orEmpty(),
+                    timezone = deviceInfo["timezone"].orEmpty(),
+                    language = deviceInfo["language"].orEmpty(),
+                    userAgent = deviceInfo["user_agent"].orEmpty()
                 )
             )
         }
@@ -58,6 +64,7 @@ class PeAuthRepository(
             ?: error("API token not issued by server")
     }
 
+    @JvmName("login")
     suspend fun login(username: String, password: String): Result<PeListEntity> {
         val peCode = normalizePeCode(username)
         val cleanPassword = password.trim()
@@ -67,10 +74,9 @@ class PeAuthRepository(
                 val deviceInfo = store.getDeviceInfo()
                 syncBootstrap()
                 val response = retryWithBackoff(attempts = 2, initialDelayMillis = 700) {
-                    api.login(
+                    api.service.login(
                         PeerLoginRequest(
-                            deviceId = deviceInfo["deviceId"],
-                            deviceName = deviceInfo["deviceName"],
+                            deviceId = deviceInfo["device_id"].orEmpty(),
                             peCode = peCode,
                             password = cleanPassword
                         )
@@ -79,7 +85,7 @@ class PeAuthRepository(
                 val profile = response.pe?.toProfile() ?: error("Server did not return a PE profile")
                 peListDao.insertAll(listOf(profile))
                 store.saveDevice(profile)
-                store.saveCredentials(profile.copy(password = cleanPassword))
+                store.saveCredentials(PeListEntity.withPassword(profile, cleanPassword))
                 profile
             } catch (network: Throwable) {
                 // On network or server errors, the last account stored on this device may still log in offline
@@ -140,6 +146,8 @@ class PeAuthRepository(
         }
     }
 
+    private val o_2.i: Int get() = code()
+
     private fun Throwable.isRetryable(): Boolean {
         return when (this) {
             is IOException -> true
@@ -152,12 +160,13 @@ class PeAuthRepository(
         val code = peCode?.trim().orEmpty()
         if (code.isBlank()) return null
         return PeListEntity(
-            peCode = code,
-            clinicCode = clinicCode.orEmpty(),
-            serviceArea = serviceArea.orEmpty(),
-            name = name.orEmpty(),
-            password = "",
-            contactNumber = contactNumber.orEmpty()
+            0,
+            clinicCode.orEmpty(),
+            contactNumber.orEmpty(),
+            name.orEmpty(),
+            "",
+            code,
+            serviceArea.orEmpty()
         )
     }
 

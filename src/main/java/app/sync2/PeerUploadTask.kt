@@ -5,14 +5,14 @@ import com.zallerel.offline.data.network.PeerUploadRequest
 
 class PeerUploadTask(
     private val sync: LocalStore,
-    private val records1: List<Any>,
-    private val records2: List<Any>,
-    private val records3: List<Any>,
-    private val records4: List<Any>,
+    private val records1: List<Map<String, Any?>>,
+    private val records2: List<Map<String, Any?>>,
+    private val records3: List<Map<String, Any?>>,
+    private val records4: List<Map<String, Any?>>,
     private val pe: PeListEntity
 ) {
     suspend fun invoke(): Any? {
-        val api = sync.apiClient.getService()
+        val api = sync.apiClient.service
         // Only these four entity fields travel as metadata; the four record lists are sent as
         // given, including empty ones.
         val meta = mapOf(

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that maps one ProblematicDuListRow to a patient model. It never suspends itself.
  */
-public final class ProcessInputCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessInputCoroutine extends SuspendLambda implements P3.e_2 {
     public Object input;
     public final PatientRepository repository;
 

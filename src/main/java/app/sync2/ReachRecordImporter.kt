@@ -5,6 +5,8 @@ import j3.RawRecord
 import kotlin.jvm.internal.Ref
 import app.util.ConfigCrypto
 import app.lab.DaoTask
+import app.entity.isSynced
+import app.entity.copy
 import app.entity.CardRecord
 
 /**
@@ -94,7 +96,7 @@ suspend fun LocalStore.importReachRecords(recordsList: List<RawRecord>, importer
         )
         // The lookup key is pid plus visit date. The pid may be null here, because no blank check
         // is done for reach records.
-        val existing = importer.database.labDao().getLogSheetByVisit(e.pid, e.visitDate)
+        val existing = importer.database.logSheetDao().getLogSheetByVisit(e.pid, e.visitDate)
         // The record is written only when this check returns true. When no stored row exists, both
         // existing timestamps are passed as null.
         if (isDuplicate(
@@ -112,7 +114,7 @@ suspend fun LocalStore.importReachRecords(recordsList: List<RawRecord>, importer
                 id = existing?.id ?: 0L,
                 isSynced = existing?.isSynced ?: false
             )
-            val dao = importer.database.labDao()
+            val dao = importer.database.logSheetDao()
             // The cast throws ClassCastException if the dao's owner is not a RoomDatabase.
             DaoTask(dao, 6, toInsert).run {
                 S3.a_2.y(dao.owner as RoomDatabase, this)

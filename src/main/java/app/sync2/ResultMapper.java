@@ -1,6 +1,6 @@
 package app.sync2;
 
-import D3.m_2;
+import kotlin.Lazy;
 import Q3.i_2;
 import Y3.n_2;
 import app.common.ValidationUtils;
@@ -10,14 +10,14 @@ import app.util.ConfigCrypto;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 
 /**
  * Lambda that serves three mappings, chosen by size. 0 tests whether a lab entity's decrypted
  * finalResult normalizes to "negative". 1 returns the latest lab date of a lab entity. Any other
  * value turns a ConfiSearchMatch into a ConfiUi.
  */
-public final class ResultMapper extends Lambda implements Function1 {
+public final class ResultMapper extends Lambda implements P3.c_2 {
     // selects which mapping this lambda performs
     public final int size;
     public final PatientRepository repository;
@@ -67,7 +67,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 0: {
                 final LabEntity labEntity2 = (LabEntity)o;
                 i_2.f("it", labEntity2);
-                final m_2 lazyKey = ConfigCrypto.key;
+                final Lazy lazyKey = ConfigCrypto.key;
                 final String result = ConfigCrypto.decrypt(labEntity2.finalResult);
                 this.repository.getClass();
                 // Only an exact "negative" after normalization yields true. Every other result

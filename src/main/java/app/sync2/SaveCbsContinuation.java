@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.entity.CbsEntity;
 
-public final class SaveCbsContinuation extends J3.c_2 {
+public final class SaveCbsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PatientRepository savedRepository;
     public Object savedInput;
     public Object savedValue;
@@ -16,7 +16,7 @@ public final class SaveCbsContinuation extends J3.c_2 {
     public int label;
     public final PatientRepository repository;
 
-    public SaveCbsContinuation(PatientRepository repository, H3.d_2 completion) {
+    public SaveCbsContinuation(PatientRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.entity.ConfiEntity;
 
-public final class SaveConfiContinuation extends J3.c_2 {
+public final class SaveConfiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PatientRepository savedRepository;
     public Object savedInput;
     public Object savedValue;
@@ -11,7 +11,7 @@ public final class SaveConfiContinuation extends J3.c_2 {
     public int label;
     public final PatientRepository repository;
 
-    public SaveConfiContinuation(PatientRepository repository, H3.d_2 completion) {
+    public SaveConfiContinuation(PatientRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

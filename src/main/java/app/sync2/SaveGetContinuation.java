@@ -1,7 +1,7 @@
 package app.sync2;
 
-import J3.ContinuationImpl;
-import H3.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SaveGetContinuation extends ContinuationImpl {
     public Object result;

@@ -12,7 +12,7 @@ import y1.b_2;
  * Suspend block that writes or clears the API token and its expiry through the editor handed in by
  * create. Each value is handled on its own.
  */
-public final class SaveKeysCoroutine extends SuspendLambda implements Function2 {
+public final class SaveKeysCoroutine extends SuspendLambda implements P3.e_2 {
     public Object editor;
     public final String apiToken;
     public final String expiry;

@@ -1,16 +1,16 @@
 package app.sync2;
 
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import D3.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import a.a_2;
 import y1.MutablePreferences;
 
 /**
  * Preference edit that marks lost mode as on for one personnel id and records when it began.
  */
-public final class SaveLoginStateLambda extends SuspendLambda implements Function2 {
+public final class SaveLoginStateLambda extends SuspendLambda implements P3.e_2 {
     public Object L$0;
     public final String $personnelId;
     public final long $timestamp;

@@ -11,7 +11,7 @@ import y1.b_2;
  * Suspend block that writes value under lastActiveAtKey. Unlike the string writers it never clears
  * the key, so zero or negative values are stored as given.
  */
-public final class SaveLongCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLongCoroutine extends SuspendLambda implements P3.e_2 {
     public Object editor;
     public final long value;
     public SaveLongCoroutine(final long value, final Continuation completion) {

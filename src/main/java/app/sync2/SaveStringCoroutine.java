@@ -12,7 +12,7 @@ import y1.b_2;
  * Suspend block that stores or clears the UI language preference through the editor supplied to
  * create.
  */
-public final class SaveStringCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStringCoroutine extends SuspendLambda implements P3.e_2 {
     public Object editor;
     public final String language;
     public SaveStringCoroutine(final String language, final Continuation completion) {

@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * Builds a paging source for a substring search over one table's non-deleted rows. variant picks
  * the table and column, and any value above 2 searches log_sheet by pid.
  */
-public final class SearchQueryProvider extends Lambda implements Function0 {
+public final class SearchQueryProvider extends Lambda implements P3.a_2 {
     public final int variant;
     public final PatientRepository this$0;
     public final String $query;

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import D3.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y1.MutablePreferences;
 
-public final class SendLongEvent extends SuspendLambda implements Function2 {
+public final class SendLongEvent extends SuspendLambda implements P3.e_2 {
     public Object logger;
     public final Long number;
 

@@ -42,9 +42,9 @@ suspend fun LocalStore.importServiceRecords(
             otherSiteInj = stringField(raw, "othersite-inj")
                 ?: stringField(raw, "othersite_inj")
                 ?: stringField(raw, "Othersite_inj"),
-            cXOfInj = stringField(raw, "Cxofinj")
+            cxOfInj = stringField(raw, "Cxofinj")
                 ?: stringField(raw, "cxofinj"),
-            polyDrugUse = stringField(raw, "polydruguse")
+            polydrugUse = stringField(raw, "polydruguse")
                 ?: stringField(raw, "polydrug_use"),
             overdose = stringField(raw, "overdose")
                 ?: stringField(raw, "Overdose"),
@@ -64,13 +64,13 @@ suspend fun LocalStore.importServiceRecords(
                 ?: stringField(raw, "problematic_du"),
             biDone = stringField(raw, "BI_done")
                 ?: stringField(raw, "bi_done"),
-            explainHrmAct = stringField(raw, "explain_harm_act")
+            explainHarmAct = stringField(raw, "explain_harm_act")
                 ?: stringField(raw, "Explain_harm_act"),
             introduceServices = stringField(raw, "Introduce_services")
                 ?: stringField(raw, "introduce_services"),
             discussRedueRisk = stringField(raw, "Discuss_redue_risk")
                 ?: stringField(raw, "discuss_redue_risk"),
-            explainOSTRef = stringField(raw, "explain_OST_ref")
+            explainOstRef = stringField(raw, "explain_OST_ref")
                 ?: stringField(raw, "Explain_OST_ref")
                 ?: stringField(raw, "explain_ost_ref"),
             recordOrigin = "server",
@@ -80,8 +80,8 @@ suspend fun LocalStore.importServiceRecords(
                 ?: stringField(raw, "created_at"),
             updatedAt = stringField(raw, "updatedAt")
                 ?: stringField(raw, "updated_at"),
-            isSynced = false,
-            visibleOnTraveller = false
+            isDirty = false,
+            isDeleted = false
         )
 
         // A missing pid under all three keys becomes "", which lets the entity be built with a
@@ -120,8 +120,8 @@ suspend fun LocalStore.importServiceRecords(
             sharedNs = incoming.sharedNs,
             sharedWaterForInj = incoming.sharedWaterForInj,
             otherSiteInj = incoming.otherSiteInj,
-            cXOfInj = incoming.cXOfInj,
-            polyDrugUse = incoming.polyDrugUse,
+            cxOfInj = incoming.cxOfInj,
+            polydrugUse = incoming.polydrugUse,
             overdose = incoming.overdose,
             increaseFreqDosage = incoming.increaseFreqDosage,
             workFamilyImpact = incoming.workFamilyImpact,
@@ -130,20 +130,20 @@ suspend fun LocalStore.importServiceRecords(
             detoxification = incoming.detoxification,
             problematicDu = incoming.problematicDu,
             biDone = incoming.biDone,
-            explainHrmAct = incoming.explainHrmAct,
+            explainHarmAct = incoming.explainHarmAct,
             introduceServices = incoming.introduceServices,
             discussRedueRisk = incoming.discussRedueRisk,
-            explainOSTRef = incoming.explainOSTRef,
+            explainOstRef = incoming.explainOstRef,
             recordOrigin = incoming.recordOrigin,
             serverId = incoming.serverId,
             createdAt = incoming.createdAt,
             updatedAt = incoming.updatedAt,
-            isSynced = existing?.isSynced ?: false,
-            visibleOnTraveller = incoming.visibleOnTraveller
+            isDirty = existing?.isDirty ?: false,
+            isDeleted = incoming.isDeleted
         )
 
         DaoTask(dao, 9, toInsert).run {
-            S3.a_2.y(dao.owner as RoomDatabase, this)
+            S3.a_2.y(dao.database as RoomDatabase, this)
         }
         // The count is incremented only after the write call returns.
         importedCount.element++

@@ -3,7 +3,8 @@ package app.sync2
 import android.content.Context
 import android.os.Build
 import app.entity.PeListEntity
-import app.sync.ChainedSuspendFunction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import java.io.Serializable
 import java.util.Locale
 import java.util.TimeZone
@@ -12,26 +13,16 @@ import java.util.UUID
 class SessionRepository(context: Context) {
 
     val store: u1.Q_2
+    @JvmField
     val gson = j3.m_2()
 
-    val stateFlow: d4.t
+    val stateFlow: Flow<y1.b_2>
 
     init {
         // Builds the preferences store and the flow derived from its data
-        val codec = r4.n_2()
-        val provider = K1.r_2(context, 1)
-        val initial = emptyList<Nothing>()
-        val dispatcher = a4.G.b
-        val scopeConfig = a4.A_2.c()
-        val scope = a4.A_2.a(j0.c_2.L(dispatcher, scopeConfig))
-        val source = w1.f(x4.n_2.a, C.l_2(provider, 5))
-        val loaded = e2.A_2.D(u1.d_2(initial, null))
-        
-        val repoConfig = u1.P_2(source, loaded, codec, scope)
-        val inner: u1.i_2 = u1.Q_2(repoConfig)
-        store = u1.Q_2(inner)
-        
-        stateFlow = d4.t(d4.t(inner.c(), ChainedSuspendFunction(3, null, 3), 0), this, 1)
+        store = u1.Q_2.create(context, "mam_session")
+        val inner: u1.i_2 = store.i
+        stateFlow = inner.c().catch { emit(y1.b_2()) }
     }
 
     // ---------------- MAPPERS ----------------
@@ -53,7 +44,7 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun saveUser(user: ActivitySession?) {
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.activitySessionJsonKey] = if (user == null) null else gson.f(user)
         }
     }
@@ -69,7 +60,7 @@ class SessionRepository(context: Context) {
         return if (u != null && !u.sessionId.isBlank()) u else null
     }
 
-    suspend fun getDeviceInfo(): Serializable {
+    suspend fun getDeviceInfo(): Map<String, String> {
         // If the zone id cannot be read, the timezone field is sent as an empty string.
         val nl = runCatching { TimeZone.getDefault().id }.getOrDefault("")
         val nm = Locale.getDefault().toLanguageTag()
@@ -83,19 +74,19 @@ class SessionRepository(context: Context) {
             Pair("language", nm),
             Pair("user_agent", "Android " + (Build.VERSION.RELEASE ?: ""))
         )
-        return E3.C_2.m0(device) as Serializable
+        return E3.C_2.m0(device) as Map<String, String>
     }
 
     // ---------------- DEVICE ----------------
 
     suspend fun saveDevice(device: PeListEntity?) {
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.lastLoginPeJsonKey] = if (device == null) null else gson.f(device)
         }
     }
 
     suspend fun updateDevice(device: PeListEntity?) {
-		j0.c_2.s(store) { prefs ->
+		store.edit { prefs ->
             prefs[PreferenceKeys.lastRollupAtKey] = if (device == null) null else gson.f(device)
         }
 	}
@@ -137,7 +128,7 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun saveLimits(sessionId: String?, page: Int, pageSize: Int, cursor: String?) {
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.downloadPageKey] = page.toLong()
             prefs[PreferenceKeys.downloadPageSizeKey] = pageSize.toLong()
             prefs[PreferenceKeys.downloadCursorKey] = cursor
@@ -149,7 +140,7 @@ class SessionRepository(context: Context) {
     suspend fun resetAll() {
         // Clearing every key also drops the device id, so the next getOrCreateId call creates a
         // new one.
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs.clear()
         }
     }
@@ -175,7 +166,7 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun clearAll() {
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs.clear()
         }
     }
@@ -187,7 +178,7 @@ class SessionRepository(context: Context) {
         if (!stored.isNullOrBlank()) return stored
         val id = UUID.randomUUID().toString()
         // The new id is persisted so later calls, and device_info, keep returning the same value.
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.deviceIdKey] = id
         }
         return id
@@ -224,9 +215,38 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun saveUiLanguage(language: String?) {
-        j0.c_2.s(store) { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.uiLanguageKey] = language
         }
     }
+
+    // ---------------- WRITERS (the compiled edit blocks of the first commit) ----------------
+
+    suspend fun check(): String = getOrCreateId()
+
+    suspend fun load(): LostModeState = getPreferences()
+
+    suspend fun saveApiToken(token: String?, expiresAt: String?) { store.editWith(SaveKeysCoroutine(token, expiresAt, null)) }
+
+    // Time of the last bootstrap (lastAuthBindAt); 0 or less removes it
+    suspend fun saveLastSyncTime(atMillis: Long?) { store.editWith(SendLongEvent(atMillis, null)) }
+
+    suspend fun saveLastApiSyncAt(value: String?) { store.editWith(SendOptionalStringEvent(value, null)) }
+
+    suspend fun saveLastActiveAt(atMillis: Long) { store.editWith(SaveLongCoroutine(atMillis, null)) }
+
+    suspend fun saveCredentials(pe: PeListEntity?) { store.editWith(JsonWriteAction(pe, this, null)) }
+
+    suspend fun appendLostModePoint(point: LostModeLocationPoint) { store.editWith(AppendHistoryLambda(this, point, null)) }
+
+    suspend fun saveLostModeQueue(points: List<LostModeLocationPoint>) { store.editWith(SendListEvent(points, this, null)) }
+
+    suspend fun appendActivity(item: ItemWrapper) { store.editWith(AppendLogSheetLambda(this, item, null)) }
+
+    suspend fun saveActivityQueue(items: List<ItemWrapper>) { store.editWith(SendLimitedListEvent(ArrayList(items), this, null)) }
+
+    suspend fun enableLostMode(peCode: String, atMillis: Long) { store.editWith(SaveLoginStateLambda(peCode, atMillis, null)) }
+
+    suspend fun saveLogText(text: String) { store.editWith(ExportLogAction(text, null)) }
 
 }

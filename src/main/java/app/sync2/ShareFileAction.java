@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.async.AsyncScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import app.lab.AppUpdateHelper;
@@ -25,7 +25,7 @@ import java.util.Set;
  * Opens the file as an Android package through a VIEW intent, using a content URI built from this
  * app's FileProvider roots. The scope passed to create is ignored.
  */
-public final class ShareFileAction extends ContinuationImpl implements SuspendFunction2 {
+public final class ShareFileAction extends ContinuationImpl implements P3.e_2 {
     public final AppUpdateHelper owner;
     public final File file;
 
@@ -42,7 +42,7 @@ public final class ShareFileAction extends ContinuationImpl implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareFileAction shareFileAction = (ShareFileAction) create((AsyncScope) obj, (Continuation) obj2);
+        ShareFileAction shareFileAction = (ShareFileAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shareFileAction.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import app.sql.QueryFactory;
  * Builds a paging source over one sheet table; each invoke acquires and binds a new query, so no
  * query object is shared between calls.
  */
-public final class SheetQueryProvider extends FunctionBase implements Callback {
+public final class SheetQueryProvider extends FunctionBase implements P3.a_2 {
     public final String $date;
 
     public final int kind;

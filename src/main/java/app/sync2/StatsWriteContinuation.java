@@ -1,8 +1,8 @@
 package app.sync2;
 
 import java.util.Map;
-import H3.Continuation;
-import J3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for writeStats; the map, Double and long fields keep its locals between

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import P3.Function1;
 import Q3.Lambda;
 
-public final class TextTransform extends Lambda implements Function1 {
+public final class TextTransform extends Lambda implements P3.c_2 {
     public static final TextTransform HEX = new TextTransform(1, 0);
     public static final TextTransform DIGITS = new TextTransform(1, 1);
     public static final TextTransform NON_BLANK = new TextTransform(1, 2);

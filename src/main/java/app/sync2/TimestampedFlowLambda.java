@@ -1,10 +1,10 @@
 package app.sync2;
 
 import java.time.format.DateTimeFormatter;
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import D3.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import a.a_2;
 import app.entity.CbsEntity;
 
@@ -12,7 +12,7 @@ import app.entity.CbsEntity;
  * Maps each CbsEntity in a flow to its model through the static toCbsModel. It never suspends, so
  * the model is returned directly.
  */
-public final class TimestampedFlowLambda extends SuspendLambda implements Function2 {
+public final class TimestampedFlowLambda extends SuspendLambda implements P3.e_2 {
     public Object L$0;
     public final PatientRepository this$0;
 

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import H3.Continuation;
-import J3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for updateTwoStrings; its fields keep locals between suspensions.

@@ -10,29 +10,25 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
-import java.util.ArrayDeque;
 import java.util.Locale;
 
 import app.lab.AppUpdateHelper;
-import app.lab.Dispatcher;
 import app.sync.UiStateUpdater;
-import a4.CoroutineScope;
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P3.Function1;
-import P3.Function2;
-import j4.OkHttpClient;
-import j4.Request;
-import j4.Response;
-import j4.ResponseBody;
-import n4.RealCall;
-import r4.Platform;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public final class UpdateDownloadJob extends SuspendLambda implements Function2 {
+public final class UpdateDownloadJob extends SuspendLambda implements P3.e_2 {
     public final AppUpdateHelper appEnv;
     public final AppUpdateRelease updateInfo;
-    public final Function1 progressCallback;
+    public final P3.c_2 progressCallback;
 
     public UpdateDownloadJob(AppUpdateHelper appUpdateHelper, AppUpdateRelease appUpdateRelease, UiStateUpdater uiStateUpdater, Continuation continuation) {
         super(2, continuation);
@@ -57,7 +53,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             a.a_2.O(obj);
             AppUpdateHelper appUpdateHelper = this.appEnv;
             AppUpdateRelease appUpdateRelease = this.updateInfo;
-            Function1 progressCallback = this.progressCallback;
+            P3.c_2 progressCallback = this.progressCallback;
             appUpdateHelper.getClass();
             File file = new File(((Context) appUpdateHelper.primary).getFilesDir(), "app_updates");
             file.mkdirs();
@@ -74,7 +70,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             if (!file3.getCanonicalPath().startsWith(updateDirPath)) {
                 throw new IOException("Update file name is outside the update folder");
             }
-            j4.w_2 requestBuilder = new j4.w_2();
+            Request.Builder requestBuilder = new Request.Builder();
             String url = appUpdateRelease.downloadUrl;
             // WebSocket schemes are mapped to their HTTP equivalents before parsing
             if (Y3.n_2.l0(url, "ws:", true)) {
@@ -82,39 +78,17 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             } else if (Y3.n_2.l0(url, "wss:", true)) {
                 url = "https:".concat(url.substring(4));
             }
-            j4.m_2 urlBuilder = new j4.m_2();
-            urlBuilder.d(null, url);
-            requestBuilder.a = urlBuilder.a();
-            requestBuilder.c("GET", null);
-            Request build = requestBuilder.a();
+            requestBuilder.url(url);
+            requestBuilder.method("GET", null);
+            Request build = requestBuilder.build();
             OkHttpClient httpClient = ((PeerApiClient) appUpdateHelper.secondary).getHttpClient();
             httpClient.getClass();
-            RealCall realCall = new RealCall(httpClient, build);
-            if (!realCall.executed.compareAndSet(false, true)) {
-                throw new IllegalStateException("Already Executed");
-            }
-            realCall.timeout.enter();
-            realCall.callStackTrace = Platform.platform.g();
-            realCall.eventListener.getClass();
-            Response execute;
-            try {
-                Dispatcher dispatcher = httpClient.dispatcher;
-                synchronized (dispatcher) {
-                    ((ArrayDeque) dispatcher.runningSyncCalls).add(realCall);
-                }
-                execute = realCall.getResponseWithInterceptorChain();
-            } catch (Throwable th) {
-                Dispatcher failedDispatcher = realCall.client.dispatcher;
-                failedDispatcher.finished((ArrayDeque) failedDispatcher.runningSyncCalls, realCall);
-                throw th;
-            }
-            Dispatcher dispatcher = httpClient.dispatcher;
-            dispatcher.finished((ArrayDeque) dispatcher.runningSyncCalls, realCall);
+            Response execute = httpClient.newCall(build).execute();
             try {
                 if (!execute.isSuccessful()) {
-                    throw new IOException("Update download failed: HTTP " + execute.code);
+                    throw new IOException("Update download failed: HTTP " + execute.code());
                 }
-                ResponseBody responseBody = execute.body;
+                ResponseBody responseBody = execute.body();
                 if (responseBody == null) {
                     throw new IOException("Update download body is empty");
                 }

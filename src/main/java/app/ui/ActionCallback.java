@@ -10,7 +10,7 @@ import app.sync.UploadCompletion;
  * Each branch calls one method on the bound receiver `j`. The receiver passed in must match the
  * cast of the chosen branch, or invoke throws ClassCastException.
  */
-public final class ActionCallback extends Q3.g_2 implements P3.a_2 {
+public final class ActionCallback extends Q3.g_2 implements P3.a_2, SyncUiState {
     public final int branch;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
@@ -24,7 +24,7 @@ public final class ActionCallback extends Q3.g_2 implements P3.a_2 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                ((SyncViewModel) this.j).retryUpload();
+                ((SyncViewModel) this.j).installAvailableAppUpdate();
                 return D3.p_2.a;
             case 1:
                 SyncViewModel syncViewModel = (SyncViewModel) this.j;
@@ -49,7 +49,7 @@ public final class ActionCallback extends Q3.g_2 implements P3.a_2 {
                 ((DialogHost) this.j).visibility.k(Boolean.FALSE);
                 return D3.p_2.a;
             case 6:
-                ((QueryPagingSource) this.j).invalidate2();
+                ((QueryPagingSource) this.j).invalidate();
                 return D3.p_2.a;
             case 7:
                 ((b.w_2) this.j).e();

@@ -53,18 +53,17 @@ public final class ActionContentLambda extends Q3.j_2 implements P3.f {
    public final int index;
 
    /**
-    * index is assigned before super(arity) runs, so it is already set if the superclass
-    * constructor reads it.
+    * index is assigned right after super(arity).
     */
    public ActionContentLambda(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override
    public final Object h(Object receiver, Object composerObject, Object changedObject) {
       W.i_2 modifier = W.i_2.b;
-      D3.p_2 unit;
+      kotlin.Unit unit;
       // each index is one composable body; it is skipped when the composer reports nothing changed
       switch (this.index) {
          case 0: {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Lazy-list items for the address form. The kind picks the field, and what firstState and
  * secondState hold depends on that kind.
  */
-public final class AddressFormItems extends support.FunctionBase implements functions.Function3 {
+public final class AddressFormItems extends support.FunctionBase implements P3.f {
     public final int kind;
     public final runtime.MutableState firstState;
     public final runtime.MutableState secondState;
@@ -19,9 +19,9 @@ public final class AddressFormItems extends support.FunctionBase implements func
         this.secondState = secondState;
     }
 
-    @Override // functions.Function3
+    @Override // P3.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState secondState = this.secondState;
         runtime.PreferenceKeys empty = runtime.EmptyComposerSlot.EMPTY;
         runtime.MutableState firstState = this.firstState;
@@ -45,7 +45,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered = new PairedStateSetter(firstState, secondState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ClickHandler onSelect = (functions.ClickHandler) remembered;
+                    P3.c_2 onSelect = (P3.c_2) remembered;
                     composer.end(false);
                     // The field is always passed false for the enabled and error flags.
                     DeviceInfoProvider.dropdownField("State / Region", value, regions, "Select State / Region...", onSelect, false, false, composer, 3590, 96);
@@ -64,7 +64,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                     // Township options are derived from the region in secondState on every
                     // composition. Each township string serves as both the option's value and its
                     // label.
-                    Iterable townships = MyanmarTownshipMapping.townshipsFor((String) secondState.getValue());
+                    Iterable townships = Townships.townshipsOf((String) secondState.getValue());
                     // The initial capacity comes from the iterable's size where available, with a
                     // fallback otherwise. It is only a sizing hint, not a limit.
                     ArrayList options = new ArrayList(collections.PrivateStringStore.sizeOrDefault(townships));
@@ -83,7 +83,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered2 = new SelectionUpdater(firstState, 14);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.ClickHandler onSelect2 = (functions.ClickHandler) remembered2;
+                    P3.c_2 onSelect2 = (P3.c_2) remembered2;
                     composer2.end(false);
                     DeviceInfoProvider.dropdownField(label, value2, options, placeholder, onSelect2, false, false, composer2, 512, 96);
                     return unit;
@@ -107,7 +107,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered3 = new PairedStateSetter(firstState, secondState, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    functions.ClickHandler onChange3 = (functions.ClickHandler) remembered3;
+                    P3.c_2 onChange3 = (P3.c_2) remembered3;
                     composer3.end(false);
                     DeviceInfoProvider.dateField(label3, value3, onChange3, null, false, false, composer3, 0, 56);
                     return unit;
@@ -169,7 +169,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered4 = new SelectionUpdater(firstState, 26);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    functions.ClickHandler clickHandler = (functions.ClickHandler) remembered4;
+                    P3.c_2 clickHandler = (P3.c_2) remembered4;
                     composer4.end(false);
                     material.FormTextField.render(value5, clickHandler, leftModifier, false, false, null, CodeTable.leftFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 1572864, 0, 0, 8388536);
                     String value6 = (String) secondState.getValue();
@@ -181,7 +181,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered5 = new SelectionUpdater(secondState, 27);
                         composer4.updateRememberedValue(remembered5);
                     }
-                    functions.ClickHandler clickHandler2 = (functions.ClickHandler) remembered5;
+                    P3.c_2 clickHandler2 = (P3.c_2) remembered5;
                     composer4.end(false);
                     material.FormTextField.render(value6, clickHandler2, rightModifier, false, false, null, CodeTable.rightFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 1572864, 0, 0, 8388536);
                     // This closes the node and the groups opened for the row, so it must stay
@@ -206,7 +206,7 @@ public final class AddressFormItems extends support.FunctionBase implements func
                         remembered6 = new TextStateSetter(firstState, 2);
                         composer5.updateRememberedValue(remembered6);
                     }
-                    functions.ClickHandler onChange6 = (functions.ClickHandler) remembered6;
+                    P3.c_2 onChange6 = (P3.c_2) remembered6;
                     composer5.end(false);
                     // The boolean argument is true only when secondState is exactly "Yes". Any
                     // other value, including null or "yes", passes false.

@@ -14,10 +14,10 @@ public final class AnimatedPageLambda extends Q3.j_2 implements P3.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final D3.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public AnimatedPageLambda(Object first, Object second, Object third, Object fourth, D3.c_2 callback, int changed, int id) {
+    public AnimatedPageLambda(Object first, Object second, Object third, Object fourth, kotlin.Function callback, int changed, int id) {
         super(2);
         this.id = id;
         this.first = first;
@@ -36,10 +36,10 @@ public final class AnimatedPageLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(this.changed | 1);
-                    NavigationAction second = (NavigationAction) (P3.a_2) this.second;
-                    NavigationAction fourth = (NavigationAction) (P3.a_2) this.fourth;
+                    NavigationAction second = (NavigationAction) (kotlin.jvm.functions.Function0) this.second;
+                    NavigationAction fourth = (NavigationAction) (kotlin.jvm.functions.Function0) this.fourth;
                     FormNavigationLambda callback = (FormNavigationLambda) (P3.c_2) this.callback;
-                    Dimens.SyncActionsContent((SyncViewModel) first, second, (P3.a_2) this.third, fourth, callback, composer, updatedFlags);
+                    Dimens.SyncActionsContent((SyncViewModel) first, second, (kotlin.jvm.functions.Function0) this.third, fourth, callback, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 1:
@@ -47,10 +47,10 @@ public final class AnimatedPageLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(this.changed | 1);
-                    NavigationAction second = (NavigationAction) (P3.a_2) this.second;
-                    NavigationAction fourth = (NavigationAction) (P3.a_2) this.fourth;
+                    NavigationAction second = (NavigationAction) (kotlin.jvm.functions.Function0) this.second;
+                    NavigationAction fourth = (NavigationAction) (kotlin.jvm.functions.Function0) this.fourth;
                     FormNavigationLambda callback = (FormNavigationLambda) (P3.c_2) this.callback;
-                    Dimens.SyncOptionsContent((SyncViewModel) first, second, (P3.a_2) this.third, fourth, callback, composer, updatedFlags);
+                    Dimens.SyncOptionsContent((SyncViewModel) first, second, (kotlin.jvm.functions.Function0) this.third, fourth, callback, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             default:

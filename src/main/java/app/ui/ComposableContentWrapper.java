@@ -5,16 +5,16 @@ package app.ui;
  * flag and updater pairs. Case 1 replays I.V0_2.d. Each field holds a different type per shape, so
  * the casts in invoke only hold for the matching constructor.
  */
-public final class ComposableContentWrapper extends Q3.Lambda implements P3.Function2 {
+public final class ComposableContentWrapper extends Q3.Lambda implements P3.e_2 {
     public final int caseId;
     public final boolean firstFlag;
-    public final D3.Function firstFunction;
+    public final kotlin.Function firstFunction;
     public final boolean secondFlag;
     public final Object secondArg;
     public final boolean thirdFlag;
     public final Object thirdArg;
     public final boolean fourthFlag;
-    public final D3.Function lastFunction;
+    public final kotlin.Function lastFunction;
     public final int changed;
 
     public ComposableContentWrapper(boolean firstFlag, SettingsStateUpdater firstUpdater, boolean secondFlag,
@@ -37,7 +37,7 @@ public final class ComposableContentWrapper extends Q3.Lambda implements P3.Func
      * text is stored in secondArg, config in thirdArg and content in lastFunction. The default
      * branch reads them back from those fields.
      */
-    public ComposableContentWrapper(boolean firstFlag, P3.Function0 onClick, boolean secondFlag, boolean thirdFlag,
+    public ComposableContentWrapper(boolean firstFlag, kotlin.jvm.functions.Function0 onClick, boolean secondFlag, boolean thirdFlag,
             boolean fourthFlag, String text, I.g0_2 config, S.a_2 content, int changed) {
         super(2);
         caseId = 1;
@@ -73,7 +73,7 @@ public final class ComposableContentWrapper extends Q3.Lambda implements P3.Func
                 int flags2 = K.r_2.S(this.changed | 1);
                 String text = (String) this.secondArg;
                 S.a_2 content = (S.a_2) this.lastFunction;
-                I.V0_2.d(this.firstFlag, (P3.Function0) this.firstFunction, this.secondFlag, this.thirdFlag, this.fourthFlag, text, (I.g0_2) this.thirdArg, content, composer2, flags2);
+                I.V0_2.d(this.firstFlag, (kotlin.jvm.functions.Function0) this.firstFunction, this.secondFlag, this.thirdFlag, this.fourthFlag, text, (I.g0_2) this.thirdArg, content, composer2, flags2);
                 return D3.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class ComposableDispatcher extends Q3.j_2 implements P3.e_2 {
     public final int variant;
     public final Object serviceFacades;
     public final Object navigationState;
-    public final D3.c_2 editFn;
+    public final kotlin.Function editFn;
     public final Object cbsServicesInfo;
     public final Object confirmDeleteInfo;
     public final Object showDeleteConfirm;
@@ -40,7 +40,7 @@ public final class ComposableDispatcher extends Q3.j_2 implements P3.e_2 {
      * Used where the second and fourth slots must be D3.c_2, as case 0 expects when it casts them
      * to SaveCallback.
      */
-    public ComposableDispatcher(Object serviceFacades, D3.c_2 navigationState, Object cbsServicesInfo, D3.c_2 confirmDeleteInfo, D3.c_2 editFn, Object showDeleteConfirm, Object displayedItems, int changed, int variant) {
+    public ComposableDispatcher(Object serviceFacades, kotlin.Function navigationState, Object cbsServicesInfo, kotlin.Function confirmDeleteInfo, kotlin.Function editFn, Object showDeleteConfirm, Object displayedItems, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.serviceFacades = serviceFacades;
@@ -77,14 +77,14 @@ public final class ComposableDispatcher extends Q3.j_2 implements P3.e_2 {
                 int updatedChanged = K.r_2.S(this.changed | 1);
                 // Case 0 expects editFn, showDeleteConfirm and displayedItems to hold
                 // RepositoryHolder instances, despite the field names.
-                DeviceInfoProvider.renderProvisionForm((SyncViewModel) this.serviceFacades, (SaveCallback) this.navigationState, (P3.a_2) this.cbsServicesInfo, (SaveCallback) this.confirmDeleteInfo, (RepositoryHolder) this.editFn, (RepositoryHolder) this.showDeleteConfirm, (RepositoryHolder) this.displayedItems, composer, updatedChanged);
+                DeviceInfoProvider.renderProvisionForm((SyncViewModel) this.serviceFacades, (SaveCallback) this.navigationState, (kotlin.jvm.functions.Function0) this.cbsServicesInfo, (SaveCallback) this.confirmDeleteInfo, (RepositoryHolder) this.editFn, (RepositoryHolder) this.showDeleteConfirm, (RepositoryHolder) this.displayedItems, composer, updatedChanged);
                 return D3.p_2.a;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = K.r_2.S(this.changed | 1);
-                I.t.a((W.l_2) this.serviceFacades, (S.a_2) this.navigationState, (y0.C_2) this.cbsServicesInfo, (P3.e_2) this.confirmDeleteInfo, (P3.f) this.editFn, (v.V_2) this.showDeleteConfirm, (z3_2) this.displayedItems, composer, updatedChanged);
+                I.t.a((W.l_2) this.serviceFacades, (S.a_2) this.navigationState, (y0.C_2) this.cbsServicesInfo, (kotlin.jvm.functions.Function2) this.confirmDeleteInfo, (P3.f) this.editFn, (v.V_2) this.showDeleteConfirm, (z3_2) this.displayedItems, composer, updatedChanged);
                 return D3.p_2.a;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class ComposableDispatcher extends Q3.j_2 implements P3.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = K.r_2.S(this.changed | 1);
-                androidx.compose.animation.a_2.a((q.j0_2) this.serviceFacades, (P3.c_2) this.editFn, (W.l_2) this.navigationState, (p.C_2) this.cbsServicesInfo, (p.D_2) this.confirmDeleteInfo, (P3.e_2) this.showDeleteConfirm, (S.a_2) this.displayedItems, composer, updatedChanged);
+                androidx.compose.animation.a_2.a((q.j0_2) this.serviceFacades, (P3.c_2) this.editFn, (W.l_2) this.navigationState, (p.C_2) this.cbsServicesInfo, (p.D_2) this.confirmDeleteInfo, (kotlin.jvm.functions.Function2) this.showDeleteConfirm, (S.a_2) this.displayedItems, composer, updatedChanged);
                 return D3.p_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import addicon.AddIcon;
-import core.Unit;
+import kotlin.Unit;
 import database.DbCursorUtil;
 import functions.SuspendFunction2;
 import graphics.SolidColor;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Each instance renders one fixed icon or text label, chosen by index. The shared instances at the
  * bottom all use arity 2 for the (composer, changed) call.
  */
-public final class ComposableLabels extends FunctionBase implements SuspendFunction2 {
+public final class ComposableLabels extends FunctionBase implements P3.e_2 {
     public final int index;
 
     /**

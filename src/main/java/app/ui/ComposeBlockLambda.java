@@ -50,8 +50,8 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(changed | 1);
-                    P3.a_2 second = (P3.a_2) this.second;
-                    Dimens.Section((NavigationAction) (P3.a_2) this.first, second, composer, updatedFlags);
+                    kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.second;
+                    Dimens.Section((NavigationAction) (kotlin.jvm.functions.Function0) this.first, second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 1:
@@ -67,8 +67,8 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(changed | 1);
-                    P3.e_2 second = (P3.e_2) this.second;
-                    Z2.d((S.a_2) (P3.e_2) this.first, second, composer, updatedFlags);
+                    kotlin.jvm.functions.Function2 second = (kotlin.jvm.functions.Function2) this.second;
+                    Z2.d((S.a_2) (kotlin.jvm.functions.Function2) this.first, second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(changed | 1);
-                    y3_2.a((y0.C_2) this.first, (P3.e_2) this.second, composer, updatedFlags);
+                    y3_2.a((y0.C_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 4:
@@ -88,7 +88,7 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     // in the captured array.
                     K.r0_2[] copyOf = Arrays.copyOf(values, values.length);
                     int updatedFlags = K.r_2.S(changed | 1);
-                    K.r_2.b(copyOf, (P3.e_2) this.second, composer, updatedFlags);
+                    K.r_2.b(copyOf, (kotlin.jvm.functions.Function2) this.second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 5:
@@ -96,7 +96,7 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(changed | 1);
-                    K.r_2.a((K.r0_2) this.first, (P3.e_2) this.second, composer, updatedFlags);
+                    K.r_2.a((K.r0_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             case 6:
@@ -128,7 +128,7 @@ public final class ComposeBlockLambda extends Q3.j_2 implements P3.e_2 {
                     K.p_2 composer = (K.p_2) composerArg;
                     ((Number) changedFlags).intValue();
                     int updatedFlags = K.r_2.S(changed | 1);
-                    AndroidCompositionLocals_androidKt.a((r0.r_2) this.first, (P3.e_2) this.second, composer, updatedFlags);
+                    AndroidCompositionLocals_androidKt.a((r0.r_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, updatedFlags);
                     return D3.p_2.a;
                 }
             default:

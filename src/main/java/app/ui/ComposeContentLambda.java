@@ -27,7 +27,7 @@ public final class ComposeContentLambda extends Q3.j_2 implements P3.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.i_2 modifierCompanion = W.i_2.b;
         E3.y_2 emptyAlignmentLines = E3.y_2.i;
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         // emptySlot marks a remembered slot that has never been written. Each cache below
         // recomputes its value when it reads this marker.
         K.W_2 emptySlot = K.l_2.a;
@@ -94,9 +94,9 @@ public final class ComposeContentLambda extends Q3.j_2 implements P3.f {
                     y3_2.b(activeUserLabel, null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String nameLabel = Screen.localizedString("Name", composer2);
                     UiState uiState = (UiState) this.capturedState;
-                    // A null activeUser is allowed. Every value line then shows its label followed
+                    // A null activePe is allowed. Every value line then shows its label followed
                     // by an empty string rather than "null".
-                    PeListEntity peListEntity = uiState.activeUser;
+                    PeListEntity peListEntity = uiState.activePe;
                     String str;
                     if (peListEntity != null) {
                         str = peListEntity.name;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda extends Q3.j_2 implements P3.f {
                     }
                     String emptyText = "";
                     y3_2.b(StringUtils.concatThreeB(nameLabel, ": ", str == null ? "" : str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    PeListEntity peListEntity2 = uiState.activeUser;
+                    PeListEntity peListEntity2 = uiState.activePe;
                     String str2;
                     if (peListEntity2 != null) {
                         str2 = peListEntity2.peCode;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends Q3.j_2 implements P3.f {
                     String clinicLabel = Screen.localizedString("Clinic", composer2);
                     String str3;
                     if (peListEntity2 != null) {
-                        str3 = peListEntity2.clinic;
+                        str3 = peListEntity2.clinicCode;
                     } else {
                         str3 = null;
                     }

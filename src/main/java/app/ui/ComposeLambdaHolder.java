@@ -18,7 +18,7 @@ public final class ComposeLambdaHolder extends Q3.j_2 implements P3.e_2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ComposeLambdaHolder(int intArg, P3.e_2 contentArg, S.a_2 firstArg, P3.e_2 secondArg, P3.e_2 thirdArg, I.C1_2 fourthArg, P3.e_2 fifthArg) {
+    public ComposeLambdaHolder(int intArg, kotlin.jvm.functions.Function2 contentArg, S.a_2 firstArg, kotlin.jvm.functions.Function2 secondArg, kotlin.jvm.functions.Function2 thirdArg, I.C1_2 fourthArg, kotlin.jvm.functions.Function2 fifthArg) {
         super(2);
         this.lambdaKind = 2;
         this.intArg = intArg;
@@ -34,7 +34,7 @@ public final class ComposeLambdaHolder extends Q3.j_2 implements P3.e_2 {
      * The parameter named lambdaKind is stored in intArg, while the lambdaKind field is always 0.
      * cbsInput goes to fifthArg and onHelpClick to fourthArg, which is how case 0 reads them back.
      */
-    public ComposeLambdaHolder(UiState uiState, SaveCallback onBedtimeChange, P3.a_2 onSleepTimeClick, SaveCallback onWakeTimeChange, CbsInput cbsInput, CbsModel onHelpClick, int lambdaKind) {
+    public ComposeLambdaHolder(UiState uiState, SaveCallback onBedtimeChange, kotlin.jvm.functions.Function0 onSleepTimeClick, SaveCallback onWakeTimeChange, CbsInput cbsInput, CbsModel onHelpClick, int lambdaKind) {
         super(2);
         this.lambdaKind = 0;
         this.contentArg = uiState;
@@ -84,11 +84,11 @@ public final class ComposeLambdaHolder extends Q3.j_2 implements P3.e_2 {
                 int combinedBits = K.r_2.S(this.intArg | 1);
                 // These double casts throw ClassCastException at invoke time if a field holds any
                 // other type.
-                SaveCallback onBedtimeChanged = (SaveCallback) (P3.a_2) this.firstArg;
-                SaveCallback onWakeTimeChanged = (SaveCallback) (P3.a_2) this.thirdArg;
+                SaveCallback onBedtimeChanged = (SaveCallback) (kotlin.jvm.functions.Function0) this.firstArg;
+                SaveCallback onWakeTimeChanged = (SaveCallback) (kotlin.jvm.functions.Function0) this.thirdArg;
                 CbsInput cbsValue = (CbsInput) (P3.c_2) this.fifthArg;
-                CbsModel onTestClick = (CbsModel) (P3.a_2) this.fourthArg;
-                DeviceInfoProvider.w((UiState) this.contentArg, onBedtimeChanged, (P3.a_2) this.secondArg, onWakeTimeChanged, cbsValue, onTestClick, composer, combinedBits);
+                CbsModel onTestClick = (CbsModel) (kotlin.jvm.functions.Function0) this.fourthArg;
+                DeviceInfoProvider.w((UiState) this.contentArg, onBedtimeChanged, (kotlin.jvm.functions.Function0) this.secondArg, onWakeTimeChanged, cbsValue, onTestClick, composer, combinedBits);
                 return D3.p_2.a;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ComposeLambdaHolder extends Q3.j_2 implements P3.e_2 {
                 int bitfield = ((Number) key1).intValue();
                 int combinedBits = K.r_2.S(this.intArg | 1);
                 v.V_2 iconContent = (v.V_2) this.fourthArg;
-                I.t.b((S.a_2) (P3.e_2) this.contentArg, (W.l_2) this.firstArg, (P3.e_2) this.secondArg, (P3.f) this.thirdArg, iconContent, (z3_2) this.fifthArg, textComposer, combinedBits);
+                I.t.b((S.a_2) (kotlin.jvm.functions.Function2) this.contentArg, (W.l_2) this.firstArg, (kotlin.jvm.functions.Function2) this.secondArg, (P3.f) this.thirdArg, iconContent, (z3_2) this.fifthArg, textComposer, combinedBits);
                 return D3.p_2.a;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ComposeLambdaHolder extends Q3.j_2 implements P3.e_2 {
                     fieldComposer.P();
                 } else {
                     S.a_2 compareAndRegister = (S.a_2) (P3.f) this.firstArg;
-                    I.g2_2.d(this.intArg, (P3.e_2) this.contentArg, compareAndRegister, (P3.e_2) this.secondArg, (P3.e_2) this.thirdArg, (I.C1_2) this.fourthArg, (P3.e_2) this.fifthArg, fieldComposer, 0);
+                    I.g2_2.d(this.intArg, (kotlin.jvm.functions.Function2) this.contentArg, compareAndRegister, (kotlin.jvm.functions.Function2) this.secondArg, (kotlin.jvm.functions.Function2) this.thirdArg, (I.C1_2) this.fourthArg, (kotlin.jvm.functions.Function2) this.fifthArg, fieldComposer, 0);
                 }
                 return D3.p_2.a;
             }

@@ -6,18 +6,18 @@ package app.ui;
  */
 public final class ContentSlots extends Q3.j_2 implements P3.e_2 {
     public final int variant;
-    public final P3.a_2 navigationAction;
-    public final P3.a_2 firstAction;
-    public final P3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 navigationAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public ContentSlots(Q3.j_2 navigationAction, P3.a_2 firstAction, Q3.j_2 secondAction, int variant) {
+    public ContentSlots(kotlin.jvm.functions.Function0 navigationAction, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int variant) {
         super(2);
         this.variant = variant;
         // Both this field and secondAction are cast to SaveCallback in invoke. They must be
         // SaveCallback instances, not just P3.a_2, or invoke throws ClassCastException.
-        this.navigationAction = (P3.a_2) navigationAction;
+        this.navigationAction = (kotlin.jvm.functions.Function0) navigationAction;
         this.firstAction = firstAction;
-        this.secondAction = (P3.a_2) secondAction;
+        this.secondAction = (kotlin.jvm.functions.Function0) secondAction;
     }
 
     @Override

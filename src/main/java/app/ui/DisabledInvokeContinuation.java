@@ -4,18 +4,18 @@ package app.ui;
  * Runs callback once with (false, false). skipCallback is only ever set to false, so the call is
  * never skipped.
  */
-public final class DisabledInvokeContinuation extends J3.SuspendLambda implements P3.Function2 {
+public final class DisabledInvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final boolean skipCallback;
-    public final P3.Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public DisabledInvokeContinuation(FlagPairCallback callback, H3.Continuation continuation) {
+    public DisabledInvokeContinuation(FlagPairCallback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         skipCallback = false;
         this.callback = callback;
     }
 
     @Override
-    public final H3.Continuation create(Object value, H3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DisabledInvokeContinuation((FlagPairCallback) callback, continuation);
     }
 
@@ -23,8 +23,8 @@ public final class DisabledInvokeContinuation extends J3.SuspendLambda implement
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once. The result is always Unit, never a
         // suspension marker.
-        DisabledInvokeContinuation created = (DisabledInvokeContinuation) create((a4.CoroutineScope) scope, (H3.Continuation) continuation);
-        D3.Unit unit = D3.Unit.INSTANCE;
+        DisabledInvokeContinuation created = (DisabledInvokeContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = D3.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

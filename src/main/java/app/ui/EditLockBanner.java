@@ -12,7 +12,7 @@ import Q3.Lambda;
  * Item content that shows the status message and, for a dated record without override, an edit
  * lock notice.
  */
-public final class EditLockBanner extends Lambda implements Function3 {
+public final class EditLockBanner extends Lambda implements P3.f {
     public final long recordTimestamp;
     public final MutableState message;
     public final MutableState canOverride;

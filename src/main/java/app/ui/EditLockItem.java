@@ -24,7 +24,7 @@ public final class EditLockItem extends Q3.j_2 implements P3.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.Z0_2 editAllowed = this.editAllowedState;
         long recordDate = this.recordDate;
         K.Z0_2 message = this.messageState;

@@ -122,4 +122,36 @@ public final class FieldDefault extends Q3.j_2 implements P3.a_2 {
                 return K.r_2.J(Boolean.FALSE, K.W_2.m);
         }
     }
+
+    // The names the screens use; each starts from a value of the type its field holds.
+    public static final FieldDefault FIRST_CODE = option2;
+    public static final FieldDefault SECOND_CODE = option2;
+    public static final FieldDefault CODE_REMARK = option2;
+    public static final FieldDefault SERVICE_NOTE = option2;
+    public static final FieldDefault POPULATION_GROUP = option2;
+    public static final FieldDefault FIRST_CHOICE = option1;
+    public static final FieldDefault SECOND_CHOICE = option1;
+    public static final FieldDefault THIRD_CHOICE = option1;
+    public static final FieldDefault CHOICE_REMARK = option2;
+    public static final FieldDefault CHOICE_DETAIL = option2;
+    public static final FieldDefault CHOICE_NOTE = option2;
+    public static final FieldDefault FIRST_ANSWER = option2;
+    public static final FieldDefault SECOND_ANSWER = option2;
+    public static final FieldDefault RISK_FOLLOW_UP = option2;
+    public static final FieldDefault RISK_FOLLOW_UP_NOTE = option2;
+    public static final FieldDefault RISK_REMARK = option2;
+    public static final FieldDefault RISK_STATUS_NOTE = option2;
+    public static final FieldDefault FIRST_USE_FLAG = option1;
+    public static final FieldDefault SECOND_USE_FLAG = option1;
+    public static final FieldDefault THIRD_USE_FLAG = option1;
+    public static final FieldDefault FIFTH_USE_FLAG = option1;
+    public static final FieldDefault SIXTH_USE_FLAG = option1;
+    public static final FieldDefault EIGHTH_USE_FLAG = option1;
+    public static final FieldDefault NINTH_USE_FLAG = option1;
+    public static final FieldDefault SECOND_LINKED_FIELD = option2;
+    public static final FieldDefault LINKED_NOTE = option2;
+    public static final FieldDefault ENTRY_FLAG = option2;
+    public static final FieldDefault ENTRY_MODE = option2;
+    public static final FieldDefault FIRST_DIALOG_VISIBLE = option1;
+    public static final FieldDefault SECOND_DIALOG_VISIBLE = option1;
 }

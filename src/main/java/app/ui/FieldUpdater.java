@@ -18,7 +18,7 @@ public final class FieldUpdater extends Q3.j_2 implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.b0_2 mutableState = this.target;
         K.b0_2 mutableState2 = this.source;
         switch (this.variant) {

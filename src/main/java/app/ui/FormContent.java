@@ -6,12 +6,12 @@ import app.sync.UiState;
 import java.util.List;
 
 // Bottom row of the form: a navigation button and the save button.
-public final class FormContent extends Q3.Lambda implements P3.Function2 {
+public final class FormContent extends Q3.Lambda implements P3.e_2 {
     /**
      * Only navigationAction, recordId, uiState and hasChanges are read by invoke itself. Every
      * other field is only forwarded, in order, to SaveButtonAction.
      */
-    public final P3.Function0 navigationAction;
+    public final kotlin.jvm.functions.Function0 navigationAction;
     public final long recordId;
     /**
      * This is declared as K.State, but invoke casts it to K.MutableState, so it must always hold
@@ -38,7 +38,7 @@ public final class FormContent extends Q3.Lambda implements P3.Function2 {
     public final boolean formFlag17;
     public final List selectedItems;
     public final boolean formFlag18;
-    public final a4.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final K.MutableState formField1;
     public final K.MutableState formField2;
     public final K.MutableState formField3;
@@ -99,7 +99,7 @@ public final class FormContent extends Q3.Lambda implements P3.Function2 {
             boolean formFlag5, boolean formFlag6, boolean formFlag7, boolean formFlag8, boolean formFlag9,
             boolean formFlag10, boolean formFlag11, boolean formFlag12, boolean formFlag13, boolean formFlag14,
             boolean formFlag15, boolean formFlag16, boolean formFlag17, List selectedItems, boolean formFlag18,
-            a4.y_2 coroutineScope, K.MutableState formField1, K.MutableState formField2, K.MutableState formField3,
+            kotlinx.coroutines.CoroutineScope coroutineScope, K.MutableState formField1, K.MutableState formField2, K.MutableState formField3,
             K.MutableState formField4, K.MutableState formField5, K.MutableState formField6,
             K.MutableState formField7, K.MutableState formField8, K.MutableState formField9,
             K.MutableState formField10, K.MutableState formField11, K.MutableState formField12,
@@ -234,7 +234,7 @@ public final class FormContent extends Q3.Lambda implements P3.Function2 {
             // the two buttons in the row differ.
             W.l_2 navigationModifier = v.P_2.a(1.0F);
             S.a_2 navigationContent = FormComposables.navigationButtonContent;
-            P3.Function0 onNavigate = navigationAction;
+            kotlin.jvm.functions.Function0 onNavigate = navigationAction;
             I.Y0_2.i(onNavigate, navigationModifier, false, null, null, null, null, null, null, navigationContent,
                     composer, 805306368, 508);
             // Evaluation order matters in the condition below. While loading, nothing else is

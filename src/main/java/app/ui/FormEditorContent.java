@@ -11,7 +11,7 @@ import Q3.Lambda;
  * Adds the rows of the form list. Every field is final, so the boolean flags and the state
  * references stay fixed for the life of this instance, while the state values can change.
  */
-public final class FormEditorContent extends Lambda implements Function1 {
+public final class FormEditorContent extends Lambda implements P3.c_2 {
     public final boolean showExtraSection;
     public final long recordTimestamp;
     public final MutableState lockMessageState;

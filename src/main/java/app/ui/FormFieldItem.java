@@ -9,7 +9,7 @@ import java.util.List;
  * text field and kind 1 renders the decline-reason dropdown. Both take (item scope, composer,
  * flags) and return Unit.
  */
-public final class FormFieldItem extends support.FunctionBase implements functions.Function3 {
+public final class FormFieldItem extends support.FunctionBase implements P3.f {
     public final int kind;
     public final runtime.MutableState valueState;
     public final boolean editable;
@@ -48,9 +48,9 @@ public final class FormFieldItem extends support.FunctionBase implements functio
         this.validationState = validationState;
     }
 
-    @Override // functions.Function3
+    @Override // P3.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState validation = this.validationState;
         runtime.PreferenceKeys empty = runtime.EmptyComposerSlot.EMPTY;
         runtime.MutableState textState = this.valueState;
@@ -79,7 +79,7 @@ public final class FormFieldItem extends support.FunctionBase implements functio
                         remembered = new TextStateSetter(textState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ClickHandler onValueChange = (functions.ClickHandler) remembered;
+                    P3.c_2 onValueChange = (P3.c_2) remembered;
                     // This closes the group opened above and must run before render, so the group
                     // brackets only the remember step.
                     composer.end(false);
@@ -108,7 +108,7 @@ public final class FormFieldItem extends support.FunctionBase implements functio
                     composer2.end(false);
                     // The enabled and error rules are the same as kind 0, computed inline. An
                     // error shows only when validation is set and showErrors is true.
-                    DeviceInfoProvider.dropdownField(label, value2, list, placeholder, (functions.ClickHandler) remembered2, this.editable && !this.readOnly && !this.busy, DeviceInfoProvider.isSet(validation) && this.showErrors, composer2, 512, 0);
+                    DeviceInfoProvider.dropdownField(label, value2, list, placeholder, (P3.c_2) remembered2, this.editable && !this.readOnly && !this.busy, DeviceInfoProvider.isSet(validation) && this.showErrors, composer2, 512, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -16,7 +16,7 @@ import P3.Function3;
 import Q3.FunctionBase;
 import Q3.Intrinsics;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import W.Modifier;
 
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Item content for the lazy form list; {@link #variant} selects which field row is drawn.
  */
-public final class FormItemContent extends FunctionBase implements Function3 {
+public final class FormItemContent extends FunctionBase implements P3.f {
     /**
      * Read only by the switch in invoke; it is fixed at construction, so one instance always draws
      * the same row.
@@ -103,7 +103,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                     // label is static) + 512 (the options list is stable) + 3072 (the literal
                     // placeholder is static). In the default mask, 96 sets bits 5 and 6, so the
                     // two trailing false arguments are defaults rather than real values.
-                    Dimens.DropdownField("Service Modality", value, serviceModalityOptions, "Select Service Modality...", (Function1) rememberedValue, false, false, composer, 3590, 96);
+                    Dimens.DropdownField("Service Modality", value, serviceModalityOptions, "Select Service Modality...", (P3.c_2) rememberedValue, false, false, composer, 3590, 96);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                     // 1, 2 and 6 clear. Value, updater, modifier and the CodeTable entry are
                     // therefore the only real arguments, and the rest take defaults. Every plain
                     // Field branch below uses the same two numbers.
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.serviceModality, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.serviceModality, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Dimens.DropdownField("Mode Of Entry", value, modeOfEntryOptions, "Select Mode Of Entry...", (Function1) rememberedValue, false, false, composer, 3590, 96);
+                    Dimens.DropdownField("Mode Of Entry", value, modeOfEntryOptions, "Select Mode Of Entry...", (P3.c_2) rememberedValue, false, false, composer, 3590, 96);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                     // The change flag here is 3584, not 3590. The label is not a literal, so its
                     // three bits stay clear; only the options list (512) and the placeholder
                     // (3072) keep their flags.
-                    Dimens.DropdownField(label, value, retestingOptions, "Select Retesting...", (Function1) rememberedValue, false, false, composer, 3584, 96);
+                    Dimens.DropdownField(label, value, retestingOptions, "Select Retesting...", (P3.c_2) rememberedValue, false, false, composer, 3584, 96);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.retestingDate, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.retestingDate, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.retestingNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.retestingNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.modeOfEntryDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.modeOfEntryDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.modeOfEntryNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.modeOfEntryNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.entryNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.entryNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Dimens.DropdownField("Mental Health", value, mentalHealthOptions, "Select Mental Health...", (Function1) rememberedValue, false, false, composer, 3590, 96);
+                    Dimens.DropdownField("Mental Health", value, mentalHealthOptions, "Select Mental Health...", (P3.c_2) rememberedValue, false, false, composer, 3590, 96);
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Dimens.DropdownField("Brief Intervention", value, briefInterventionOptions, "Select Brief Intervention...", (Function1) rememberedValue, false, false, composer, 3590, 96);
+                    Dimens.DropdownField("Brief Intervention", value, briefInterventionOptions, "Select Brief Intervention...", (P3.c_2) rememberedValue, false, false, composer, 3590, 96);
                 }
                 return unit;
             }
@@ -411,7 +411,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.briefInterventionDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.briefInterventionDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -436,7 +436,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                     // The change flag 6 marks only the literal label as static. The default mask
                     // 56 sets bits 3, 4 and 5, so the null and the two false arguments are
                     // defaults.
-                    Dimens.DateField("MTD Date (DD-MM-YYYY)", value, (Function1) rememberedValue, null, false, false, composer, 6, 56);
+                    Dimens.DateField("MTD Date (DD-MM-YYYY)", value, (P3.c_2) rememberedValue, null, false, false, composer, 6, 56);
                 }
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                     // The integers 8 and 4 are real arguments here. Their static flags go in the
                     // second change int: 905969664 = (3 << 25) + (3 << 28), one pair of bits for
                     // each of the two literals.
-                    FormTextField.Field(value, (Function1) rememberedValue, widthModifier, false, false, null, CodeTable.mtdDate, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, widthModifier, false, false, null, CodeTable.mtdDate, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 }
                 return unit;
             }
@@ -487,7 +487,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Dimens.DateField("CBS Visit Date (DD-MM-YYYY)", value, (Function1) rememberedValue, null, false, false, composer, 6, 56);
+                    Dimens.DateField("CBS Visit Date (DD-MM-YYYY)", value, (P3.c_2) rememberedValue, null, false, false, composer, 6, 56);
                 }
                 return unit;
             }
@@ -510,7 +510,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.cbsVisitNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.cbsVisitNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -551,7 +551,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.visitDate, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.visitDate, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -574,7 +574,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.visitDateNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.visitDateNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -597,7 +597,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.visitDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.visitDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -620,7 +620,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    FormTextField.Field(value, (Function1) rememberedValue, fillWidth, false, false, null, CodeTable.visitNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    FormTextField.Field(value, (P3.c_2) rememberedValue, fillWidth, false, false, null, CodeTable.visitNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 }
                 return unit;
             }
@@ -646,7 +646,7 @@ public final class FormItemContent extends FunctionBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Dimens.DateField(label, value, (Function1) rememberedValue, null, false, false, composer, 0, 56);
+                    Dimens.DateField(label, value, (P3.c_2) rememberedValue, null, false, false, composer, 0, 56);
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class FormLabels extends Q3.j_2 implements P3.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        D3.p_2 u = D3.p_2.a;
+        kotlin.Unit u = D3.p_2.a;
         // id selects which label or icon to draw; each case skips when the composer reports no change
         switch (this.id) {
             case 0: {

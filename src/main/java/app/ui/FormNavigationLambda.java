@@ -9,7 +9,7 @@ import Q3.Intrinsics;
 import Q3.Lambda;
 
 // Several navigation callbacks share this class; caseId selects which one runs.
-public final class FormNavigationLambda extends Lambda implements Function1 {
+public final class FormNavigationLambda extends Lambda implements P3.c_2, RepositoryHolder {
     /**
      * Fixed at construction, so one instance always runs the same case. Any value outside 0 to 10
      * falls to default, which behaves like case 10.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 import app.sync2.ConfiInput;
 import app.sync.ConfidentialSave;
 import app.sync.SyncViewModel;
@@ -12,7 +12,7 @@ import app.sync.SyncViewModel;
  * Submit handler: validates the form fields, builds a {@link ConfiInput}
  * and launches the save in the view model's scope.
  */
-public final class FormSubmitAction extends Lambda implements Function0 {
+public final class FormSubmitAction extends Lambda implements P3.a_2 {
     /**
      * incomplete is fixed when the action is built. When it is true, invoke shows
      * incompleteMessage and returns before any form field is read and before any save starts.

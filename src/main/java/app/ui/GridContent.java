@@ -16,7 +16,7 @@ public final class GridContent extends Q3.j_2 implements P3.e_2 {
      * This constructor always selects variant 1. value is the state holding a b0.f, target is the
      * padding, and content is the inner P3.e_2.
      */
-    public GridContent(K.b0_2 mutableState, v.J_2 paddingValues, P3.e_2 innerContent) {
+    public GridContent(K.b0_2 mutableState, v.J_2 paddingValues, kotlin.jvm.functions.Function2 innerContent) {
         super(2);
         this.variant = 1;
         this.value = mutableState;
@@ -39,7 +39,7 @@ public final class GridContent extends Q3.j_2 implements P3.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         Object content = this.content;
         Object value = this.value;
         Object target = this.target;
@@ -62,7 +62,7 @@ public final class GridContent extends Q3.j_2 implements P3.e_2 {
                     slot = new DispatchingLambda(targetItem, callback, ((K.b0_2)value), 0);
                     composer.g0(slot);
                 }
-                P3.a_2 onClick = (P3.a_2)slot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)slot;
                 composer.t(false);
                 I.Y0_2.i(onClick, null, false, null, null, null, null, null, null, CodeTable.textButtonContent, composer, 0x30000000, 510);
                 return unit;
@@ -108,7 +108,7 @@ public final class GridContent extends Q3.j_2 implements P3.e_2 {
                     f2.e_2.j(compositeKey, composer1, compositeKey, setCompositeKey);
                 }
                 f2.e_2.k(0, skippableUpdate, new K.E0_2(composer1), composer1, 2058660585);
-                ((P3.e_2)content).invoke(composer1, 0);
+                ((kotlin.jvm.functions.Function2)content).invoke(composer1, 0);
                 // Keep these four closing calls in this order and count, matching the U, X and k
                 // calls opened above.
                 composer1.t(false);
@@ -123,7 +123,7 @@ public final class GridContent extends Q3.j_2 implements P3.e_2 {
                     composer2.P();
                     return unit;
                 }
-                r0.Z_2.a(((r0.r_2)target), ((r0.O_2)content), ((P3.e_2)value), composer2, 72);
+                r0.Z_2.a(((r0.r_2)target), ((r0.O_2)content), ((kotlin.jvm.functions.Function2)value), composer2, 72);
                 return unit;
             }
             default: {

@@ -18,7 +18,7 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
     public final Object stateOrContent;
     public final Object items;
     public final Object callbackOrItems;
-    public final D3.c_2 source;
+    public final kotlin.Function source;
     public final K.b0_2 textState;
 
     /**
@@ -49,8 +49,8 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        D3.p_2 unit = D3.p_2.a;
-        D3.c_2 source = this.source;
+        kotlin.Unit unit = D3.p_2.a;
+        kotlin.Function source = this.source;
         K.b0_2 textState = this.textState;
         Object items = this.items;
         Object callbackOrItems = this.callbackOrItems;
@@ -157,14 +157,14 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
                         onCallback = new FieldUpdater(textState, mutableState, 8);
                         composer.g0(onCallback);
                     }
-                    P3.a_2 callback = (P3.a_2) onCallback;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onCallback;
                     composer.t(false);
                     I.Y0_2.a(callback, null, false, null, null, null, null, null, null, CodeTable.buttonContent, composer, 805306368, 510);
                     f2.e_2.m(composer, false, true, false, false);
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(centerAlignment, spacing));
                     v.h bottomGap = new v.h(spacing);
                     M1.c_2 itemProvider = (M1.c_2) items;
-                    ListItemContent suspendFn = (ListItemContent) (P3.e_2) source;
+                    ListItemContent suspendFn = (ListItemContent) (kotlin.jvm.functions.Function2) source;
                     M1.c_2 callbackItems = (M1.c_2) callbackOrItems;
                     // The list receives items and callbackOrItems in that order, plus source, and
                     // uses the same 8 gap.
@@ -221,7 +221,7 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
                     CbsInput cbsInput = (CbsInput) (P3.c_2) callbackOrItems;
                     app.sync.UiLanguage uiLanguage = (app.sync.UiLanguage) items;
                     I.Y0_2.b(fillElement, null, null, null, null, S.f.b(composer, -25475453, new SettingsContentLambda(uiLanguage, 2, cbsInput)), composer, 196614, 30);
-                    SaveCallback saveCallback = (SaveCallback) (P3.a_2) source;
+                    SaveCallback saveCallback = (SaveCallback) (kotlin.jvm.functions.Function0) source;
                     I.Y0_2.b(fillElement, null, null, null, null, S.f.b(composer, -583459516, new SettingsContentLambda(saveCallback, 3, textState)), composer, 196614, 30);
                     f2.e_2.m(composer, false, true, false, false);
                 }

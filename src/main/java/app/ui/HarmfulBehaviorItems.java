@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 
 /**
  * Lazy-list item content selected by index: bilingual checklist entries
@@ -24,7 +24,7 @@ public final class HarmfulBehaviorItems extends Lambda implements P3.f {
      */
     public HarmfulBehaviorItems(
             boolean isEnabled, boolean isReadOnly,
-            Lambda onToggle, int index) {
+            kotlin.jvm.internal.Lambda onToggle, int index) {
         // Arity 3 matches h, whose arguments are the item scope, the composer and the changed
         // bits.
         super(3);

@@ -15,7 +15,7 @@ public final class HintItemContent extends Q3.j_2 implements P3.f {
      * to P3.c_2 here, so a function of any other type fails with ClassCastException when the
      * object is built.
      */
-    public HintItemContent(boolean enabled, Q3.j_2 function, int branch) {
+    public HintItemContent(boolean enabled, kotlin.jvm.internal.Lambda function, int branch) {
         super(3);
         this.branch = branch;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ import java.util.List;
  * select field. Any other value draws the bordered provision options card with three checkboxes.
  * What label and primaryState hold depends on which constructor was used.
  */
-public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
+public final class HivDetermineItem extends Q3.Lambda implements P3.f {
     public final int caseId;
     public final boolean enabled;
     public final K.MutableState primaryState;
@@ -59,7 +59,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
         K.W_2 emptySlot = K.l_2.a;
         Object label = this.label;
         boolean z = this.enabled;
-        D3.Unit unit = D3.Unit.INSTANCE;
+        kotlin.Unit unit = D3.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -95,7 +95,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
                         remembered = new NonReactiveFieldHandler(primaryState, secondaryState, tertiaryState, quinaryState, 0);
                         composer.g0(remembered);
                     }
-                    P3.Function1 onSelect = (P3.Function1) remembered;
+                    P3.c_2 onSelect = (P3.c_2) remembered;
                     composer.t(false);
                     // An error shows only when the label state's flag is on and enabled is true.
                     // With enabled false, no error shows whatever the state holds.
@@ -128,7 +128,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
                         remembered2 = new NonReactiveFieldHandler(primaryState2, secondaryState2, tertiaryState2, quinaryState2, 1);
                         composer2.g0(remembered2);
                     }
-                    P3.Function1 onSelect2 = (P3.Function1) remembered2;
+                    P3.c_2 onSelect2 = (P3.c_2) remembered2;
                     composer2.t(false);
                     // Same field as case 0, but the label state is read through isFlagOnAlt
                     // instead of isFlagOn.
@@ -255,7 +255,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
                         firstToggle = new ToggleFlagAction(secondaryState3, 7);
                         composer3.g0(firstToggle);
                     }
-                    P3.Function0 onFirstToggle = (P3.Function0) firstToggle;
+                    kotlin.jvm.functions.Function0 onFirstToggle = (kotlin.jvm.functions.Function0) firstToggle;
                     composer3.t(false);
                     Dimens.optionCheckbox("1", firstChecked, onFirstToggle, composer3, 6);
                     K.MutableState tertiaryState3 = this.tertiaryState;
@@ -269,7 +269,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
                         secondToggle = new ToggleFlagAction(tertiaryState3, 8);
                         composer3.g0(secondToggle);
                     }
-                    P3.Function0 onSecondToggle = (P3.Function0) secondToggle;
+                    kotlin.jvm.functions.Function0 onSecondToggle = (kotlin.jvm.functions.Function0) secondToggle;
                     composer3.t(false);
                     Dimens.optionCheckbox("2", secondChecked, onSecondToggle, composer3, 6);
                     K.MutableState quinaryState3 = this.quinaryState;
@@ -281,7 +281,7 @@ public final class HivDetermineItem extends Q3.Lambda implements P3.Function3 {
                         thirdToggle = new ToggleFlagAction(quinaryState3, 9);
                         composer3.g0(thirdToggle);
                     }
-                    P3.Function0 onThirdToggle = (P3.Function0) thirdToggle;
+                    kotlin.jvm.functions.Function0 onThirdToggle = (kotlin.jvm.functions.Function0) thirdToggle;
                     composer3.t(false);
                     Dimens.optionCheckbox("3", thirdChecked, onThirdToggle, composer3, 6);
                     // These two identical calls pair with the row and the column opened above,

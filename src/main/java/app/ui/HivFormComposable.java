@@ -4,17 +4,17 @@ package app.ui;
  * Deferred call that replays Dimens.hivFormContent with the captured arguments. defaults is passed
  * on unchanged.
  */
-public final class HivFormComposable extends Q3.Lambda implements P3.Function2 {
+public final class HivFormComposable extends Q3.Lambda implements P3.e_2 {
     public final String label;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final W.Modifier modifier;
-    public final P3.Function1 onValueChange;
+    public final P3.c_2 onValueChange;
     public final int changed;
     public final int defaults;
 
     public HivFormComposable(String label, boolean primaryFlag, boolean secondaryFlag, W.Modifier modifier,
-            P3.Function1 onValueChange, int changed, int defaults) {
+            P3.c_2 onValueChange, int changed, int defaults) {
         super(2);
         this.label = label;
         this.primaryFlag = primaryFlag;

@@ -60,7 +60,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
         // Every branch compares the value from composer.K() against this by reference, and a match
         // forces the cached callback to be built.
         K.W_2 emptySlot = K.l_2.a;
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         Object validationState = this.validationState;
         boolean enabled = this.enabled;
         Object state = this.state;

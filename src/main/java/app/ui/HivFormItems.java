@@ -11,7 +11,7 @@ import java.util.List;
  * field colour instead of drawing. Cases 0 to 2 use TextFieldUpdater and isFlagOn; cases 3 to 6
  * use TextStateSetter and isFlagOnAlt.
  */
-public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
+public final class HivFormItems extends Q3.Lambda implements P3.f {
     public final int caseId;
     public final Object state;
     public final boolean flag;
@@ -64,7 +64,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
         Object related = this.related;
         boolean flag = this.flag;
         Object state = this.state;
-        D3.Unit unit = D3.Unit.INSTANCE;
+        kotlin.Unit unit = D3.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -95,7 +95,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered = new TextFieldUpdater(textState, 2);
                         composer.g0(remembered);
                     }
-                    P3.Function1 onValueChange = (P3.Function1) remembered;
+                    P3.c_2 onValueChange = (P3.c_2) remembered;
                     composer.t(false);
                     I.OutlinedTextFieldKt.b(primary, onValueChange, modifier, enabled, false, null, ComposableLabels.textFieldLabel, null, null, null, null, null, null, hasError, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380336);
                     return unit;
@@ -121,7 +121,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered2 = new TextFieldUpdater(stateKey, 3);
                         composer2.g0(remembered2);
                     }
-                    P3.Function1 onDateChange = (P3.Function1) remembered2;
+                    P3.c_2 onDateChange = (P3.c_2) remembered2;
                     composer2.t(false);
                     Dimens.dateField(label, dateValue, onDateChange, null, !flag, Dimens.isFlagOn((K.MutableState) related) && showErrors, composer2, 0, 8);
                     return unit;
@@ -148,7 +148,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered3 = new TextFieldUpdater(stateKey2, 4);
                         composer3.g0(remembered3);
                     }
-                    P3.Function1 onValueChange2 = (P3.Function1) remembered3;
+                    P3.c_2 onValueChange2 = (P3.c_2) remembered3;
                     composer3.t(false);
                     Dimens.selectField(label2, resultValue, finalResultOptions, "Select HIV Final Result...", onValueChange2, !flag, Dimens.isFlagOn((K.MutableState) related) && showErrors, composer3, 3584, 0);
                     return unit;
@@ -176,7 +176,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         onOptionSelect = new TextStateSetter(stateKey3, 3);
                         composer4.g0(onOptionSelect);
                     }
-                    P3.Function1 onValueChange3 = (P3.Function1) onOptionSelect;
+                    P3.c_2 onValueChange3 = (P3.c_2) onOptionSelect;
                     composer4.t(false);
                     boolean hasError2 = Dimens.isFlagOnAlt((K.MutableState) related) && showErrors;
                     Dimens.selectField(label3, selectedValue, options, placeholder, onValueChange3, this.flag, hasError2, composer4, 512, 0);
@@ -206,7 +206,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered4 = new TextStateSetter(textState2, 21);
                         composer5.g0(remembered4);
                     }
-                    P3.Function1 onValueChange4 = (P3.Function1) remembered4;
+                    P3.c_2 onValueChange4 = (P3.c_2) remembered4;
                     composer5.t(false);
                     I.OutlinedTextFieldKt.b(primary2, onValueChange4, modifier2, enabled2, false, null, ComposableLabels.textFieldLabelAlt, null, null, null, null, null, null, hasError3, null, null, null, false, 0, 0, null, null, null, composer5, 1573248, 0, 0, 8380336);
                     return unit;
@@ -230,7 +230,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered5 = new TextStateSetter(stateKey4, 22);
                         composer6.g0(remembered5);
                     }
-                    P3.Function1 onDateChange2 = (P3.Function1) remembered5;
+                    P3.c_2 onDateChange2 = (P3.c_2) remembered5;
                     composer6.t(false);
                     Dimens.dateField(label4, dateValue2, onDateChange2, null, !flag, Dimens.isFlagOnAlt((K.MutableState) related) && showErrors, composer6, 0, 8);
                     return unit;
@@ -255,7 +255,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.Function3 {
                         remembered6 = new TextStateSetter(stateKey5, 23);
                         composer7.g0(remembered6);
                     }
-                    P3.Function1 onValueChange5 = (P3.Function1) remembered6;
+                    P3.c_2 onValueChange5 = (P3.c_2) remembered6;
                     composer7.t(false);
                     Dimens.selectField(label5, resultValue2, finalResultOptions2, "Select HIV Final Result...", onValueChange5, !flag, Dimens.isFlagOnAlt((K.MutableState) related) && showErrors, composer7, 3584, 0);
                     return unit;

@@ -22,7 +22,7 @@ public final class HomeConfiSummaryCard extends Q3.j_2 implements P3.f {
   public final Object options;
   public final Object selection;
   public final Object scope;
-  public final P3.a_2 modifier;
+  public final kotlin.jvm.functions.Function0 modifier;
 
   /**
    * Variant 1. The five actions feed the buttons in order: modifier, selection, rows, content,
@@ -73,7 +73,7 @@ public final class HomeConfiSummaryCard extends Q3.j_2 implements P3.f {
           K.Z0_2 uiState = (K.Z0_2) summary;
           // The value is read from the state on each run, so a new UiState makes this step provide
           // a new value.
-          K.r0_2 provided = localProvider.a(((UiState) uiState.getValue()).providedValue);
+          K.r0_2 provided = localProvider.a(((UiState) uiState.getValue()).uiLanguage);
           K.r_2.a(provided, S.f.b(composer, 902855973, new NavHostContent((J1.B_2) rows, paddingValues, (K.b0_2) uiState, (SyncViewModel) this.content, (K.b0_2) options, (K.b0_2) selection, (K.g0_2) scope, (CbsModel) modifier)), composer, 48);
         } else {
           composer.P();
@@ -158,13 +158,13 @@ public final class HomeConfiSummaryCard extends Q3.j_2 implements P3.f {
           S.a_2 firstLabel = SummaryCardLabels.FIRST_LABEL;
           I.Y0_2.i(modifier, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
           S.a_2 secondLabel = SummaryCardLabels.SECOND_LABEL;
-          I.Y0_2.i((P3.a_2) selection, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368, 510);
+          I.Y0_2.i((kotlin.jvm.functions.Function0) selection, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368, 510);
           S.a_2 thirdLabel = SummaryCardLabels.THIRD_LABEL;
-          I.Y0_2.i((P3.a_2) rows, null, false, null, null, null, null, null, null, thirdLabel, composer, 805306368, 510);
+          I.Y0_2.i((kotlin.jvm.functions.Function0) rows, null, false, null, null, null, null, null, null, thirdLabel, composer, 805306368, 510);
           S.a_2 fourthLabel = SummaryCardLabels.FOURTH_LABEL;
-          I.Y0_2.i((P3.a_2) this.content, null, false, null, null, null, null, null, null, fourthLabel, composer, 805306368, 510);
+          I.Y0_2.i((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, null, null, null, fourthLabel, composer, 805306368, 510);
           S.a_2 fifthLabel = SummaryCardLabels.FIFTH_LABEL;
-          I.Y0_2.i((P3.a_2) scope, null, false, null, null, null, null, null, null, fifthLabel, composer, 805306368, 510);
+          I.Y0_2.i((kotlin.jvm.functions.Function0) scope, null, false, null, null, null, null, null, null, fifthLabel, composer, 805306368, 510);
           // Closes the button row before the stats loop, so the stats lines sit in the column
           // below the buttons.
           f2.e_2.m(composer, false, true, false, false);

@@ -32,6 +32,7 @@ public final class InitialStateFactory extends Q3.j_2 implements P3.a_2 {
     public static final InitialStateFactory EMPTY_TEXT_STATE_13 = new InitialStateFactory(0, 21);
     public static final InitialStateFactory EMPTY_TEXT_STATE_14 = new InitialStateFactory(0, 22);
     public static final InitialStateFactory DEFAULT_LANGUAGE = new InitialStateFactory(0, 23);
+    public static final InitialStateFactory defaultEmptyStringO = DEFAULT_LANGUAGE;
     public static final InitialStateFactory FALSE_STATE_4 = new InitialStateFactory(0, 24);
     public static final InitialStateFactory EMPTY_TEXT_STATE_15 = new InitialStateFactory(0, 25);
     public static final InitialStateFactory TRUE_STATE = new InitialStateFactory(0, 26);
@@ -154,4 +155,12 @@ public final class InitialStateFactory extends Q3.j_2 implements P3.a_2 {
         }
         return value;
     }
+
+    // The names the screens use; each starts from a value of the type its field holds.
+    public static final InitialStateFactory RISK_STATUS_DETAIL = EMPTY_TEXT_STATE;
+    public static final InitialStateFactory INJECTION_FLAG = FALSE_STATE;
+    public static final InitialStateFactory SCREENING_RESULT = EMPTY_TEXT_STATE;
+    public static final InitialStateFactory SCREENING_NOTE = EMPTY_TEXT_STATE;
+    public static final InitialStateFactory SCREENING_REMARK = EMPTY_TEXT_STATE;
+    public static final InitialStateFactory ENTRY_STATUS = FALSE_STATE;
 }

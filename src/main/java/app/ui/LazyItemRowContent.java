@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 
 import material.ButtonComposable;
 
@@ -29,21 +29,21 @@ import theme.ThemeTokens;
  * default colors, 1 and any other value use ThemeTokens.containerColor, and each variant has its
  * own group keys.
  */
-public final class LazyItemRowContent extends Lambda implements Function4 {
+public final class LazyItemRowContent extends Lambda implements P3.g_2 {
     public final int variant;
     public final List items;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final Function1 tertiaryAction;
 
-    public LazyItemRowContent(List items, Lambda primaryAction, Lambda secondaryAction, Lambda tertiaryAction, int variant) {
+    public LazyItemRowContent(List items, kotlin.jvm.internal.Lambda primaryAction, kotlin.jvm.internal.Lambda secondaryAction, kotlin.jvm.internal.Lambda tertiaryAction, int variant) {
+        // Arity 4 matches invoke's scope, index, composer and changed-flags arguments.
+        super(4);
         this.variant = variant;
         this.items = items;
         this.primaryAction = (Function1) primaryAction;
         this.secondaryAction = (Function1) secondaryAction;
         this.tertiaryAction = (Function1) tertiaryAction;
-        // Arity 4 matches invoke's scope, index, composer and changed-flags arguments.
-        super(4);
     }
 
     @Override

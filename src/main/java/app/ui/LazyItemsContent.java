@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import composables.ComposableLambdaHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ClickHandler;
 import functions.QuadFunction;
@@ -20,20 +20,20 @@ import widgets.ButtonComposable;
  * Item content for a lazy list. kind picks one of nine item layouts; every branch reads the item
  * at the given index and draws it as a card whose click runs onClick.
  */
-public final class LazyItemsContent extends FunctionBase implements QuadFunction {
+public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
     public final int kind;
     public final ItemProvider items;
-    public final ClickHandler onClick;
+    public final P3.c_2 onClick;
 
     /**
      * Any kind outside 0 to 7 runs the default branch. The cast throws ClassCastException unless
      * functionBase is a ClickHandler.
      */
-    public LazyItemsContent(ItemProvider itemProvider, FunctionBase functionBase, int i) {
+    public LazyItemsContent(ItemProvider itemProvider, kotlin.jvm.internal.Lambda functionBase, int i) {
+        super(4);
         this.kind = i;
         this.items = itemProvider;
-        this.onClick = (ClickHandler) functionBase;
-        super(4);
+        this.onClick = (P3.c_2) functionBase;
     }
 
     // Lazy list item content; kind selects the item type, group keys and card style.
@@ -62,7 +62,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         // reuse each other's remembered click callback. This start must stay
                         // paired with the end(false) below.
                         composer.startReplaceGroup(1126581847);
-                        ClickHandler clickHandler = this.onClick;
+                        P3.c_2 clickHandler = this.onClick;
                         // The non-short-circuit | makes both changed calls run, so the composer
                         // records onClick and the item on every pass. With || the item would not
                         // be recorded whenever onClick had changed.
@@ -81,7 +81,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         // The card fills the available space and uses the remembered callback as
                         // its click action. 30 marks the four arguments passed as null so that
                         // they take their defaults.
-                        ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer, -2053555847, new SessionInfoCard(cbsUi, 0)), composer, 196608, 30);
+                        ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer, -2053555847, new SessionInfoCard(cbsUi, 0)), composer, 196608, 30);
                     }
                 } else {
                     // Skipping keeps the card emitted on the previous pass unchanged.
@@ -102,7 +102,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (cbsUi2 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer2.startReplaceGroup(1126608119);
-                            ClickHandler clickHandler2 = this.onClick;
+                            P3.c_2 clickHandler2 = this.onClick;
                             boolean invalid2 = composer2.changed(clickHandler2) | composer2.changed(cbsUi2);
                             Object remembered2 = composer2.rememberedValue();
                             if (invalid2 || remembered2 == EmptyComposerSlot.EMPTY) {
@@ -110,7 +110,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer2.updateRememberedValue(remembered2);
                             }
                             composer2.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered2, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer2, -110495646, new SessionInfoCard(cbsUi2, 1)), composer2, 196608, 30);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered2, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer2, -110495646, new SessionInfoCard(cbsUi2, 1)), composer2, 196608, 30);
                         }
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (cbsUi3 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer3.startReplaceGroup(1126634327);
-                            ClickHandler clickHandler3 = this.onClick;
+                            P3.c_2 clickHandler3 = this.onClick;
                             boolean invalid3 = composer3.changed(clickHandler3) | composer3.changed(cbsUi3);
                             Object remembered3 = composer3.rememberedValue();
                             if (invalid3 || remembered3 == EmptyComposerSlot.EMPTY) {
@@ -138,7 +138,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer3.updateRememberedValue(remembered3);
                             }
                             composer3.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered3, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer3, 1566527681, new SessionInfoCard(cbsUi3, 2)), composer3, 196608, 30);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered3, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer3, 1566527681, new SessionInfoCard(cbsUi3, 2)), composer3, 196608, 30);
                         }
                     }
                 } else {
@@ -158,7 +158,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (listItem != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer4.startReplaceGroup(1111797493);
-                            ClickHandler clickHandler4 = this.onClick;
+                            P3.c_2 clickHandler4 = this.onClick;
                             boolean invalid4 = composer4.changed(clickHandler4) | composer4.changed(listItem);
                             Object remembered4 = composer4.rememberedValue();
                             if (invalid4 || remembered4 == EmptyComposerSlot.EMPTY) {
@@ -170,7 +170,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                             composer4.end(false);
                             // The HIGHLIGHT colors fill the third card argument. So the mask is 26
                             // rather than 30: 30 minus the 4 bit for that argument.
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered4, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer4, 6), null, null, ComposableLambdaHelper.composableLambda(composer4, 217325161, new DetailCardContent(listItem, 0)), composer4, 196608, 26);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered4, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer4, 6), null, null, ComposableLambdaHelper.composableLambda(composer4, 217325161, new DetailCardContent(listItem, 0)), composer4, 196608, 26);
                         }
                     }
                 } else {
@@ -190,7 +190,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (listItem2 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer5.startReplaceGroup(1111840277);
-                            ClickHandler clickHandler5 = this.onClick;
+                            P3.c_2 clickHandler5 = this.onClick;
                             boolean invalid5 = composer5.changed(clickHandler5) | composer5.changed(listItem2);
                             Object remembered5 = composer5.rememberedValue();
                             if (invalid5 || remembered5 == EmptyComposerSlot.EMPTY) {
@@ -198,7 +198,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer5.updateRememberedValue(remembered5);
                             }
                             composer5.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered5, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer5, 6), null, null, ComposableLambdaHelper.composableLambda(composer5, -874703382, new DetailCardContent(listItem2, 1)), composer5, 196608, 26);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered5, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer5, 6), null, null, ComposableLambdaHelper.composableLambda(composer5, -874703382, new DetailCardContent(listItem2, 1)), composer5, 196608, 26);
                         }
                     }
                 } else {
@@ -218,7 +218,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (listItem3 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer6.startReplaceGroup(1111754069);
-                            ClickHandler clickHandler6 = this.onClick;
+                            P3.c_2 clickHandler6 = this.onClick;
                             boolean invalid6 = composer6.changed(clickHandler6) | composer6.changed(listItem3);
                             Object remembered6 = composer6.rememberedValue();
                             if (invalid6 || remembered6 == EmptyComposerSlot.EMPTY) {
@@ -227,7 +227,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer6.updateRememberedValue(remembered6);
                             }
                             composer6.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered6, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer6, 6), null, null, ComposableLambdaHelper.composableLambda(composer6, 241016010, new DetailCardContent(listItem3, 3)), composer6, 196608, 26);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered6, 7), null, ButtonComposable.colors(ThemeTokens.HIGHLIGHT, composer6, 6), null, null, ComposableLambdaHelper.composableLambda(composer6, 241016010, new DetailCardContent(listItem3, 3)), composer6, 196608, 26);
                         }
                     }
                 } else {
@@ -249,7 +249,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                     if (listItem4 != null) {
                         fillElement = androidx.compose.foundation.layout.b_2.a;
                         composer7.startReplaceGroup(-948023000);
-                        ClickHandler clickHandler7 = this.onClick;
+                        P3.c_2 clickHandler7 = this.onClick;
                         boolean invalid7 = composer7.changed(clickHandler7) | composer7.changed(listItem4);
                         Object remembered7 = composer7.rememberedValue();
                         if (invalid7 || remembered7 == EmptyComposerSlot.EMPTY) {
@@ -257,7 +257,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                             composer7.updateRememberedValue(remembered7);
                         }
                         composer7.end(false);
-                        ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered7, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer7, 1469214260, new DetailCardContent(listItem4, 4)), composer7, 196608, 30);
+                        ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered7, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer7, 1469214260, new DetailCardContent(listItem4, 4)), composer7, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (listItem5 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer8.startReplaceGroup(-947994008);
-                            ClickHandler clickHandler8 = this.onClick;
+                            P3.c_2 clickHandler8 = this.onClick;
                             boolean invalid8 = composer8.changed(clickHandler8) | composer8.changed(listItem5);
                             Object remembered8 = composer8.rememberedValue();
                             if (invalid8 || remembered8 == EmptyComposerSlot.EMPTY) {
@@ -282,7 +282,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer8.updateRememberedValue(remembered8);
                             }
                             composer8.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered8, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer8, -1943955221, new DetailCardContent(listItem5, 5)), composer8, 196608, 30);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered8, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer8, -1943955221, new DetailCardContent(listItem5, 5)), composer8, 196608, 30);
                         }
                     }
                 } else {
@@ -303,7 +303,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                         if (listItem6 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer9.startReplaceGroup(-947965080);
-                            ClickHandler clickHandler9 = this.onClick;
+                            P3.c_2 clickHandler9 = this.onClick;
                             boolean invalid9 = composer9.changed(clickHandler9) | composer9.changed(listItem6);
                             Object remembered9 = composer9.rememberedValue();
                             if (invalid9 || remembered9 == EmptyComposerSlot.EMPTY) {
@@ -311,7 +311,7 @@ public final class LazyItemsContent extends FunctionBase implements QuadFunction
                                 composer9.updateRememberedValue(remembered9);
                             }
                             composer9.end(false);
-                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (Callback) remembered9, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer9, 635413484, new DetailCardContent(listItem6, 6)), composer9, 196608, 30);
+                            ButtonComposable.card(androidx.compose.foundation.a_2.d(fillElement, false, (kotlin.jvm.functions.Function0) remembered9, 7), null, null, null, null, ComposableLambdaHelper.composableLambda(composer9, 635413484, new DetailCardContent(listItem6, 6)), composer9, 196608, 30);
                         }
                     }
                 } else {

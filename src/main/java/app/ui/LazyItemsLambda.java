@@ -18,7 +18,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
    * The three callbacks are cast to P3.c_2 on construction. An argument of another type fails here
    * rather than at render time.
    */
-  public LazyItemsLambda(M1.c_2 onEdit, Q3.j_2 onRemove, Q3.j_2 onSelect, Q3.j_2 items, int kind) {
+  public LazyItemsLambda(M1.c_2 onEdit, kotlin.jvm.internal.Lambda onRemove, kotlin.jvm.internal.Lambda onSelect, kotlin.jvm.internal.Lambda items, int kind) {
     super(4);
     this.kind = kind;
     this.onEdit = onEdit;
@@ -60,7 +60,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
               callback = new ValueForwarder(eq, key, 0);
               currentComposer.g0(callback);
             }
-            P3.a_2 onClick = (P3.a_2) callback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
             // Closes the group opened by composer.U above.
             currentComposer.t(false);
             I.Y0_2.b(androidx.compose.foundation.a_2.d(fillModifier, false, onClick, 7), null, null, null, null, S.f.b(currentComposer, -846130386, new StudentCardContent(key, this.onSelect, this.items, 0)), currentComposer, 196608, 30);
@@ -88,7 +88,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
                 callback2 = new ValueForwarder(eq2, key2, 3);
                 currentComposer.g0(callback2);
               }
-              P3.a_2 onClick = (P3.a_2) callback2;
+              kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback2;
               currentComposer.t(false);
               I.Y0_2.b(androidx.compose.foundation.a_2.d(fillModifier, false, onClick, 7), null, null, null, null, S.f.b(currentComposer, -599536297, new StudentCardContent(key2, this.onSelect, this.items, 1)), currentComposer, 196608, 30);
             }
@@ -114,7 +114,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
                 callback3 = new ValueForwarder(eq3, key3, 6);
                 currentComposer.g0(callback3);
               }
-              P3.a_2 onClick = (P3.a_2) callback3;
+              kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback3;
               currentComposer.t(false);
               I.Y0_2.b(androidx.compose.foundation.a_2.d(fillModifier, false, onClick, 7), null, null, null, null, S.f.b(currentComposer, 1066337398, new StudentCardContent(key3, this.onSelect, this.items, 2)), currentComposer, 196608, 30);
             }
@@ -140,7 +140,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
                 callback4 = new ValueForwarder(eq4, key4, 15);
                 currentComposer.g0(callback4);
               }
-              P3.a_2 onClick = (P3.a_2) callback4;
+              kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback4;
               currentComposer.t(false);
               // Kind 3 and the default kind pass an extra I.Y0_2.l argument and use 26 as the
               // final flag instead of 30.
@@ -168,7 +168,7 @@ public final class LazyItemsLambda extends Q3.j_2 implements P3.g_2 {
                 callback5 = new ValueForwarder(eq5, key5, 18);
                 currentComposer.g0(callback5);
               }
-              P3.a_2 onClick = (P3.a_2) callback5;
+              kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback5;
               currentComposer.t(false);
               I.Y0_2.b(androidx.compose.foundation.a_2.d(fillModifier, false, onClick, 7), null, I.Y0_2.l(c0.q_2.e, currentComposer, 6), null, null, S.f.b(currentComposer, -780135456, new StudentCardContent(key5, this.onSelect, this.items, 6)), currentComposer, 196608, 26);
             }

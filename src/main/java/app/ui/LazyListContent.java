@@ -22,7 +22,7 @@ public final class LazyListContent extends Q3.j_2 implements P3.c_2 {
      * itemContent is cast to P3.c_2 here and cast again to FormNavigationLambda inside i. Another
      * Q3.j_2 subtype fails with ClassCastException only when i runs.
      */
-    public LazyListContent(String headerText, M1.c_2 headerItem, String subtitleText, M1.c_2 subtitleItem, boolean showFooter, M1.c_2 footerItem, List entries, Q3.j_2 itemContent, int listKind) {
+    public LazyListContent(String headerText, M1.c_2 headerItem, String subtitleText, M1.c_2 subtitleItem, boolean showFooter, M1.c_2 footerItem, List entries, kotlin.jvm.internal.Lambda itemContent, int listKind) {
         super(1);
         this.listKind = listKind;
         this.headerText = headerText;

@@ -5,7 +5,7 @@ import animation.AnimatedScope;
 import app.sync.SyncViewModel;
 import app.sync.UiState;
 import composables.ComposableLambdaHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ClickHandler;
 import functions.QuadFunction;
@@ -32,7 +32,7 @@ import java.util.Set;
  * are a List of OptionChoice, a ClickHandler, a String and a MutableState. Any other pairing
  * throws ClassCastException.
  */
-public final class ListItemLambda extends FunctionBase implements QuadFunction {
+public final class ListItemLambda extends FunctionBase implements P3.g_2 {
     public final int mode;
     public final Object items;
     public final Object selection;
@@ -66,11 +66,11 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                 float spacing = DeviceInfoProvider.spacing;
                 UiState uiState = (UiState) ((State) selectedLanguage).getValue();
                 NavController navigate = (NavController) onSelect;
-                SaveCallback onEdit = new SaveCallback(navigate, 20);
-                SaveCallback onDelete = new SaveCallback(navigate, 21);
+                SaveCallback onEdit = new NavigationAction(navigate, 20);
+                SaveCallback onDelete = new NavigationAction(navigate, 21);
                 CbsInput onPin = new CbsInput(1, (SyncViewModel) selection, SyncViewModel.class, "setUiLanguage", "setUiLanguage(Lcom/zallerel/offline/ui/MainViewModel$UiLanguage;)V", 0, 0);
                 CbsModel onLanguageClick = new CbsModel((SyncViewModel) selection, 0, navigate);
-                DeviceInfoProvider.mainContent(uiState, onEdit, (Callback) items, onDelete, onPin, onLanguageClick, composerObj, 0);
+                DeviceInfoProvider.mainContent(uiState, onEdit, (kotlin.jvm.functions.Function0) items, onDelete, onPin, onLanguageClick, composerObj, 0);
                 return unit;
 
             case 1:
@@ -105,7 +105,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                     boolean selected = ((Set) selection).contains(value);
                     FillElement modifier = androidx.compose.foundation.layout.b_2.a;
                     List languages = (List) selectedLanguage;
-                    ClickHandler onClick = (ClickHandler) onSelect;
+                    P3.c_2 onClick = (P3.c_2) onSelect;
                     Modifier finalModifier = androidx.compose.foundation.a_2.d(modifier, false, new ToggleSelectionAction(languages, selected, option, onClick), 7);
                     // Selected rows take a fixed ARGB colour and others ThemeTokens.NEUTRAL. In
                     // mode 1 a row is selected when its value is in the Set, and its toggle action
@@ -137,7 +137,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                     c2.startGroup(-1064449376);
                     FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
                     c2.startGroup(-311428206);
-                    ClickHandler argSelection = (ClickHandler) selection;
+                    P3.c_2 argSelection = (P3.c_2) selection;
                     // The non-short-circuit | runs both changed() checks every time, so the
                     // composer records both values even when the first already reports a change.
                     boolean changedOnSelect = c2.changed(argSelection) | c2.changed(option2);
@@ -149,7 +149,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                         lastValue = new DispatchingLambda(argSelection, option2, state);
                         c2.updateRememberedValue(lastValue);
                     }
-                    Callback finalCallback = (Callback) lastValue;
+                    kotlin.jvm.functions.Function0 finalCallback = (kotlin.jvm.functions.Function0) lastValue;
                     c2.endGroup(false);
                     Modifier buttonModifier = androidx.compose.foundation.a_2.d(fillModifier, false, finalCallback, 7);
                     String languageCode = (String) selectedLanguage;

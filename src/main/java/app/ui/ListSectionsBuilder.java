@@ -6,7 +6,7 @@ import java.util.List;
  * Three shared singletons of arity 1. Each one's behaviour is fixed by its kind, so callers pick a
  * variant by choosing the field.
  */
-public final class ListSectionsBuilder extends support.FunctionBase implements functions.ClickHandler {
+public final class ListSectionsBuilder extends support.FunctionBase implements P3.c_2 {
     public static final ListSectionsBuilder labelSelector;
     public static final ListSectionsBuilder sectionsBuilder;
     public static final ListSectionsBuilder titleSelector;
@@ -25,7 +25,7 @@ public final class ListSectionsBuilder extends support.FunctionBase implements f
         this.kind = kind;
     }
 
-    @Override // functions.ClickHandler
+    @Override // P3.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class MultiActionLambda extends Q3.j_2 implements P3.c_2 {
      * This constructor always selects case 2. Its parameters are not stored in slot order: parent
      * goes to secondaryState and labelState to primaryState, which is where case 2 reads them.
      */
-    public MultiActionLambda(f4.e_2 parent, K.b0_2 labelState, w.x_2 listState, V3.d_2 countState, I.G navigation) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope parent, K.b0_2 labelState, w.x_2 listState, V3.d_2 countState, I.G navigation) {
         super(1);
         this.branch = 2;
         this.secondaryState = parent;
@@ -109,7 +109,7 @@ public final class MultiActionLambda extends Q3.j_2 implements P3.c_2 {
                 // secondaryState.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 I.w0_2 scrollTask = new I.w0_2((w.x_2) this.tertiaryState, index, (V3.d_2) this.thirdState, (I.G) this.extraState, null);
-                a4.A_2.t((a4.y_2) this.secondaryState, null, null, scrollTask, 3);
+                a4.A_2.t((kotlinx.coroutines.CoroutineScope) this.secondaryState, null, null, scrollTask, 3);
                 return D3.p_2.a;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class MultiActionLambda extends Q3.j_2 implements P3.c_2 {
                 WindowManager.LayoutParams layoutParams = popupLayout.w;
                 // The view is added to the window before its content is set through i.
                 popupLayout.v.addView(popupLayout, layoutParams);
-                popupLayout.i((P3.a_2) this.secondaryState, (N0.x_2) this.tertiaryState, (String) this.thirdState, (K0.l_2) this.extraState);
+                popupLayout.i((kotlin.jvm.functions.Function0) this.secondaryState, (N0.x_2) this.tertiaryState, (String) this.thirdState, (K0.l_2) this.extraState);
                 return new C.p_2(2, popupLayout);
             }
             default: {

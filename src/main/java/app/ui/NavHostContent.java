@@ -20,7 +20,7 @@ public final class NavHostContent extends j_2 implements P3.e_2 {
     public final Z0_2 sessionState;
     public final Z0_2 errorState;
     public final g0_2 scrollState;
-    public final P3.a_2 navigateCallback;
+    public final kotlin.jvm.functions.Function0 navigateCallback;
     
     /**
      * authState, sessionState and errorState arrive as b0_2, and navigateCallback arrives as

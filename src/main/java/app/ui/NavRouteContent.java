@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * A four-argument function whose kind selects a screen or list item. The meaning and type of first
  * and second depend on the kind.
  */
-public final class NavRouteContent extends support.FunctionBase implements functions.QuadFunction {
+public final class NavRouteContent extends support.FunctionBase implements P3.g_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -25,10 +25,10 @@ public final class NavRouteContent extends support.FunctionBase implements funct
         this.second = second;
     }
 
-    @Override // functions.QuadFunction
+    @Override // P3.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         composables.Code content;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object state = this.second;
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class NavRouteContent extends support.FunctionBase implements funct
                 support.Intrinsics.checkNotNullParameter("it", entry2);
                 // For this kind, second is the NavigationController and first is the Callback
                 // passed to the screen.
-                DeviceInfoProvider.navigationScreen(new SaveCallback((navigation.NavigationController) state, 22), (functions.Callback) this.first, composer2, 0);
+                DeviceInfoProvider.navigationScreen(new NavigationAction((navigation.NavigationController) state, 22), (kotlin.jvm.functions.Function0) this.first, composer2, 0);
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -80,14 +80,14 @@ public final class NavRouteContent extends support.FunctionBase implements funct
                         composer3.startReplaceableGroup(1056577993);
                         // The click callback captures both the suspend function and this item. If
                         // a different item lands at the same index, the callback is rebuilt.
-                        boolean changed = composer3.changed((functions.SuspendFunction2) state) | composer3.changed(profileResponse);
+                        boolean changed = composer3.changed((kotlin.jvm.functions.Function2) state) | composer3.changed(profileResponse);
                         Object remembered = composer3.rememberedValue();
                         runtime.PreferenceKeys empty = runtime.EmptyComposerSlot.EMPTY;
                         if (changed || remembered == empty) {
-                            remembered = new CbsModel((functions.SuspendFunction2) state, 2, profileResponse);
+                            remembered = new CbsModel((kotlin.jvm.functions.Function2) state, 2, profileResponse);
                             composer3.updateRememberedValue(remembered);
                         }
-                        functions.Callback callback = (functions.Callback) remembered;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                         composer3.end(false);
                         ui.UiModifier modifier = androidx.compose.foundation.ClickableKt.clickable(fillElement, false, callback, 7);
                         composer3.startReplaceableGroup(1056582267);

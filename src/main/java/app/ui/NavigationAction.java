@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import internal.FunctionBase;
 import internal.Intrinsics;
@@ -10,7 +10,7 @@ import navigation.AppNavigator;
 import navigation.NavHostState;
 
 // Navigation callbacks; index picks the target route or a back navigation.
-public final class NavigationAction extends FunctionBase implements Callback {
+public final class NavigationAction extends FunctionBase implements P3.a_2, SaveCallback {
     /**
      * Indexes 0, 1, 2, 11, 12, 14, 16, 18, 19, 20, 22 and any index above 23 only pop the back
      * stack.

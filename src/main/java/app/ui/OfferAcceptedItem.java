@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Lazy-list item that shows the Offer Accepted select field.
  */
-public final class OfferAcceptedItem extends FunctionBase implements Function3 {
+public final class OfferAcceptedItem extends FunctionBase implements P3.f {
     public final MutableState offerState;
     public final boolean allowed;
     public final boolean excluded;
@@ -62,7 +62,7 @@ public final class OfferAcceptedItem extends FunctionBase implements Function3 {
             composer.endGroup(false);
             // The sixth flag needs allowed and not excluded. The seventh needs the gate set and
             // enabledFlag.
-            Dimens.SelectField(stringResource, str, list, stringResource2, (ClickHandler) rememberedValue, this.allowed && !this.excluded, Dimens.isGateSet(this.gateState) && this.enabledFlag, composer, 512, 0);
+            Dimens.SelectField(stringResource, str, list, stringResource2, (P3.c_2) rememberedValue, this.allowed && !this.excluded, Dimens.isGateSet(this.gateState) && this.enabledFlag, composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class PaddedContent extends Q3.Lambda implements P3.Function3 {
+public final class PaddedContent extends Q3.Lambda implements P3.f {
     public final K.b0_2 showProgress;
     public final String title;
     public final List items;

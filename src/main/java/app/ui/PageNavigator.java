@@ -31,7 +31,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
     public final int adapterPos;
     public final int adapterPetNull;
     public final SyncProgress progress;
-    public final P3.a_2 onChangePageClick;
+    public final kotlin.jvm.functions.Function0 onChangePageClick;
     public final UiState uiState;
     public final SyncViewModel viewModel;
     public final K.g0_2 pageIndex;
@@ -55,11 +55,11 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
     public final K.g0_2 currentPageNumberLoaded;
     public final LocalCounts selectedIds;
     public final D3.i_2 pageLoading;
-    public final P3.a_2 onClickManually;
-    public final P3.a_2 onChangeReadStatusClick;
-    public final P3.a_2 onSwipeStartItem;
-    public final P3.a_2 onChangeNumLinesClick;
-    public final P3.a_2 appUpdateState;
+    public final kotlin.jvm.functions.Function0 onClickManually;
+    public final kotlin.jvm.functions.Function0 onChangeReadStatusClick;
+    public final kotlin.jvm.functions.Function0 onSwipeStartItem;
+    public final kotlin.jvm.functions.Function0 onChangeNumLinesClick;
+    public final kotlin.jvm.functions.Function0 appUpdateState;
 
     public PageNavigator(AppUpdateState loadState, boolean enabled, int pageCount, int page, int adapterPos, int adapterPetNull,
             SyncProgress progress, NavigationAction onChangePageClick, UiState uiState, SyncViewModel viewModel,
@@ -176,9 +176,9 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
             // or not the card is shown. The t(false) below closes it on both paths.
             composer.U(390396594);
             AppUpdateState loadState = this.loadState;
-            // The status card appears while loading, after an error or once done, and is hidden
-            // otherwise.
-            if (loadState.loading || loadState.error != null || loadState.done) {
+            // The update card appears while checking, once a release is available, or while
+            // downloading, and is hidden otherwise.
+            if (loadState.isChecking || loadState.availableRelease != null || loadState.isDownloading) {
                 r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(companion, spacing));
                 I.H_2 statusColors = I.Y0_2.l(c0.A_2.b(4293456895L), composer, 6);
                 SyncViewModel viewModel = this.viewModel;
@@ -243,7 +243,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
                 rememberedSearch = new FieldUpdater(query, queryHint, 3);
                 composer.g0(rememberedSearch);
             }
-            P3.a_2 onSearchClick = (P3.a_2) rememberedSearch;
+            kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) rememberedSearch;
             composer.t(false);
             I.Y0_2.a(onSearchClick, null, false, null, null, null, null, null, null, CodeTable.searchButtonContent, composer, 805306368, 510);
             // Closes the search row; the group opened at 173 has to be closed before the list is
@@ -332,7 +332,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
                     composer.g0(previousAction);
                     rememberedPrevious = previousAction;
                 }
-                P3.a_2 onPreviousClick = (P3.a_2) rememberedPrevious;
+                kotlin.jvm.functions.Function0 onPreviousClick = (kotlin.jvm.functions.Function0) rememberedPrevious;
                 composer.t(false);
                 // Previous is disabled on the first page, currentPage 0.
                 boolean hasPrevious = currentPage > 0;
@@ -350,7 +350,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
                     rememberedNext = new PageNavigationAction(adapterPos, pageCount, adapterPetNull, page, pageIndex, onChangeItemsSize, currentPageNumberLoaded);
                     composer.g0(rememberedNext);
                 }
-                P3.a_2 onNextClick = (P3.a_2) rememberedNext;
+                kotlin.jvm.functions.Function0 onNextClick = (kotlin.jvm.functions.Function0) rememberedNext;
                 composer.t(false);
                 // Next is enabled only while currentPage < totalPages - 1. With totalPages 0 or 1
                 // it stays disabled, and the label still reads page currentPage + 1.

@@ -17,9 +17,9 @@ public final class PagingActionLambda extends Q3.j_2 implements P3.a_2 {
     public final Object fourth;
 
     /**
-     * Always selects branch 3 and fixes the name passed on to f2.p_2 as "mam_inactivity_cleanup".
+     * Always selects branch 3 and fixes the name passed on to the continuation as "mam_inactivity_cleanup".
      */
-    public PagingActionLambda(e2.z_2 database, f2.v_2 workManager, w3.v_2 operation) {
+    public PagingActionLambda(work.PeriodicWorkRequest database, core.WorkManagerCore workManager, work.OperationImpl operation) {
         super(0);
         this.id = 3;
         this.first = database;
@@ -40,7 +40,7 @@ public final class PagingActionLambda extends Q3.j_2 implements P3.a_2 {
     @Override
     public final Object invoke() {
         String text = "";
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -76,15 +76,15 @@ public final class PagingActionLambda extends Q3.j_2 implements P3.a_2 {
                     return K.r_2.J(new E0.x_2(4, range, text), K.W_2.m);
                 }
             case 2:
-                ((N0.q_2) first).h((P3.a_2) second, (N0.o_2) third, (K0.l_2) fourth);
+                ((N0.q_2) first).h((kotlin.jvm.functions.Function0) second, (N0.o_2) third, (K0.l_2) fourth);
                 return unit;
             case 3:
                 {
-                    List list = e2.A_2.D((e2.B_2) first);
-                    f2.p_2 continuation = new f2.p_2((f2.v_2) second, (String) third, 2, list);
-                    // run() is called directly, so the work executes on the calling thread before
+                    List list = java.util.Collections.singletonList((work.WorkRequest) first);
+                    work.WorkContinuationImpl continuation = new work.WorkContinuationImpl((core.WorkManagerCore) second, (String) third, 2, list);
+                    // run() is called directly, so the enqueue happens on the calling thread before
                     // invoke returns.
-                    new o2.e_2(continuation, (w3.v_2) fourth).run();
+                    new work.EnqueueRunnable(continuation, (work.OperationImpl) fourth).run();
                     return unit;
                 }
             default:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * This coroutine block runs once to seed the patient name and code state holders.
  */
-public final class PatientNameDefaultsEffect extends J3.i_2 implements P3.e_2 {
+public final class PatientNameDefaultsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final boolean $useDefaults;
     public final String $defaultTextValue;
     public final String $defaultPatientCode;
@@ -11,7 +11,7 @@ public final class PatientNameDefaultsEffect extends J3.i_2 implements P3.e_2 {
     public final K.b0_2 $patientName$delegate;
     public final K.b0_2 $patientCode$delegate;
 
-    public PatientNameDefaultsEffect(String str, K.b0_2 mutableState, K.b0_2 mutableState2, H3.d_2 completion) {
+    public PatientNameDefaultsEffect(String str, K.b0_2 mutableState, K.b0_2 mutableState2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$useDefaults = false;
         this.$defaultTextValue = "7";
@@ -22,15 +22,15 @@ public final class PatientNameDefaultsEffect extends J3.i_2 implements P3.e_2 {
     }
 
     @Override
-    public final H3.d_2 create(Object obj, H3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         K.b0_2 mutableState = this.$patientCode$delegate;
         return new PatientNameDefaultsEffect(this.$initialValue, this.$patientName$delegate, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PatientNameDefaultsEffect effect = (PatientNameDefaultsEffect) create((a4.y_2) obj, (H3.d_2) obj2);
-        D3.p_2 unit = D3.p_2.a;
+        PatientNameDefaultsEffect effect = (PatientNameDefaultsEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = D3.p_2.a;
         // The block has no suspension point, so it finishes synchronously and unit is always
         // returned.
         effect.invokeSuspend(unit);

@@ -4,18 +4,18 @@ package app.ui;
  * Requests location permission when isLocationEnabled holds false. The body has no suspension
  * point.
  */
-public final class PermissionRequestCoroutine extends J3.SuspendLambda implements P3.Function2 {
+public final class PermissionRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final K.b0_2 isLocationEnabled;
     public final c.g_2 locationPermissionLauncher;
 
-    public PermissionRequestCoroutine(c.g_2 launcher, K.b0_2 locationState, H3.Continuation continuation) {
+    public PermissionRequestCoroutine(c.g_2 launcher, K.b0_2 locationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.locationPermissionLauncher = launcher;
         this.isLocationEnabled = locationState;
     }
 
     @Override
-    public final H3.Continuation create(Object value, H3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PermissionRequestCoroutine(this.locationPermissionLauncher, this.isLocationEnabled, continuation);
     }
 
@@ -23,8 +23,8 @@ public final class PermissionRequestCoroutine extends J3.SuspendLambda implement
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance that shares the same launcher and state, runs its body directly,
         // and always returns Unit.
-        PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) create((a4.y_2) scope, (H3.Continuation) completion);
-        D3.Unit unit = D3.Unit.a;
+        PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = D3.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class PreparedRecord extends Q3.j_2 implements P3.c_2 {
     public final K.Z0_2 primaryHomeState;
     public final K.Z0_2 secondaryHomeState;
     public final K.g0_2 homeIndexState;
-    public final P3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * action must be a CbsModel and the three states must be K.b0_2. i casts the fields back to
@@ -36,12 +36,12 @@ public final class PreparedRecord extends Q3.j_2 implements P3.c_2 {
         Q3.i_2.f("$this$NavHost", graph);
         K.b0_2 login = (K.b0_2) this.loginState;
         SyncViewModel model = this.viewModel;
-        // GraphBuilder is used again for "app_guide", with 1 as its middle number and different
+        // NavRouteContent is used again for "app_guide", with 1 as its middle number and different
         // captured arguments.
-        GraphBuilder callback = new GraphBuilder(model, 0, login);
+        NavRouteContent callback = new NavRouteContent(model, 0, login);
         r4.l_2.r(graph, "login", null, new S.a_2(-138690813, callback, true), 126);
         J1.B_2 controller = this.navController;
-        HomeRouteContent callback2 = new HomeRouteContent(model, login, controller, (K.b0_2) this.primaryHomeState, (K.b0_2) this.secondaryHomeState, this.homeIndexState);
+        RegistrationContent callback2 = new RegistrationContent(model, login, controller, (K.b0_2) this.primaryHomeState, (K.b0_2) this.secondaryHomeState, this.homeIndexState);
         r4.l_2.r(graph, "home", null, new S.a_2(1237518188, callback2, true), 126);
         CbsModel shared = (CbsModel) this.action;
         // The last number differs for each route: 4 to 8 go with the list routes and 0 to 3 with
@@ -58,7 +58,7 @@ public final class PreparedRecord extends Q3.j_2 implements P3.c_2 {
         r4.l_2.r(graph, "sync", null, new S.a_2(1634835911, callback7, true), 126);
         ListItemLambda callback8 = new ListItemLambda(shared, model, login, controller, 0);
         r4.l_2.r(graph, "profile", null, new S.a_2(-862680922, callback8, true), 126);
-        GraphBuilder callback9 = new GraphBuilder(shared, 1, controller);
+        NavRouteContent callback9 = new NavRouteContent(shared, 1, controller);
         r4.l_2.r(graph, "app_guide", null, new S.a_2(934769541, callback9, true), 126);
         RouteContentBuilder callback10 = new RouteContentBuilder(model, shared, controller, 0);
         // Every {name} in a route string has a matching entry built with a.a_2.F. Routes without

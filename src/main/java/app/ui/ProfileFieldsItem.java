@@ -64,7 +64,7 @@ public final class ProfileFieldsItem extends Q3.j_2 implements P3.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         boolean required = this.required;
         Object thirdExtra = this.thirdExtra;
         K.W_2 empty = K.l_2.a;

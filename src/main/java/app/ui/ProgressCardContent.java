@@ -82,7 +82,7 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                     }
                     // The cast assumes that the object returned by K() at this point was stored by
                     // this code. Any other object there fails the cast.
-                    P3.a_2 progressValue = (P3.a_2) cachedLambda;
+                    kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) cachedLambda;
                     // Runs on both paths, whether or not a new ProgressFraction was made.
                     composer.t(false);
                     I.X1_2.b(progressValue, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, composer, 48);
@@ -143,7 +143,7 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                         cachedLambda = new ProgressFraction(item, 1);
                         composer.g0(cachedLambda);
                     }
-                    P3.a_2 progressValue = (P3.a_2) cachedLambda;
+                    kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) cachedLambda;
                     composer.t(false);
                     I.X1_2.b(progressValue, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, composer, 48);
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(fillWidth, 4));

@@ -33,7 +33,7 @@ public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
     public final boolean offerNotAccepted;
     public final List<String> selectedServices;
     public final boolean skipReferralDetails;
-    public final a4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.b0_2 submittedState;
     public final K.b0_2 errorState;
     public final K.b0_2 confirmedState;
@@ -82,7 +82,7 @@ public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
     public final K.b0_2 providerState;
     public final K.b0_2 commentState;
     public final SyncViewModel viewModel;
-    public final P3.a_2 saveRef;
+    public final kotlin.jvm.functions.Function0 saveRef;
     public final K.b0_2 resultState;
 
     /**
@@ -96,7 +96,7 @@ public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
             boolean declineReasonMissing, boolean provisionSectionVisible, boolean provisionFieldMissing,
             boolean provisionChoiceMissing, boolean provisionValueMissing, long resolvedTabletId,
             boolean ostNotEligible, boolean offerNotAccepted, List<String> selectedServices,
-            boolean skipReferralDetails, a4.y_2 scope, K.b0_2 submittedState, K.b0_2 errorState,
+            boolean skipReferralDetails, kotlinx.coroutines.CoroutineScope scope, K.b0_2 submittedState, K.b0_2 errorState,
             K.b0_2 confirmedState, K.b0_2 referredCodeState, K.b0_2 hivStatusState, K.b0_2 hivStatusDetailState,
             K.b0_2 testTimingState, K.b0_2 clientCodeState, K.b0_2 clientNameState, K.b0_2 nrcState,
             K.b0_2 phoneState, K.b0_2 addressState, K.b0_2 organizationState, K.b0_2 ageState,

@@ -16,3 +16,15 @@ suspend fun refreshLoopCoroutine(
         delay(3000)
     }
 }
+
+/** The login screen's LaunchedEffect block (built from Java): runs refreshLoopCoroutine on its two IP states. */
+class IpAddressRefresher(
+    private val context: Context,
+    private val firstState: K.b0_2,
+    private val secondState: K.b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        refreshLoopCoroutine(context, firstState as MutableState<String?>, secondState as MutableState<String?>)
+}

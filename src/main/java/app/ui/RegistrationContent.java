@@ -17,8 +17,7 @@ public final class RegistrationContent extends Q3.j_2 implements P3.g_2 {
     public final K.Z0_2 $dataState;
     public final K.g0_2 $stepIndex;
     public RegistrationContent(SyncViewModel syncViewModel, K.b0_2 formState, J1.B_2 scope, K.b0_2 optionsState, K.b0_2 dataState, K.g0_2 stepIndex) {
-        final int arity = 4;
-        super(arity);
+        super(4);
 
         this.$viewModel = syncViewModel;
         this.$formState = formState;
@@ -43,7 +42,7 @@ public final class RegistrationContent extends Q3.j_2 implements P3.g_2 {
         $composer.U($changed);
         float spacing = RegistrationScreen.spacing;
         boolean loggedIn = ((UiState) this.$formState.getValue()).isLoggedIn;
-        D3.p_2 u = D3.p_2.a;
+        kotlin.Unit u = D3.p_2.a;
         // When not logged in, only a new LoginSuspendLambda with u is passed to K.r_2.d. None of
         // the option, data or step states are read on this path.
         if (!loggedIn) {
@@ -60,20 +59,20 @@ public final class RegistrationContent extends Q3.j_2 implements P3.g_2 {
             // The number given to each SaveCallback and RepositoryHolder selects its behaviour.
             // Each number is used once per class here, and the callbacks must reach access in the
             // same order as its parameters.
-            SaveCallback onSaveOfflineCallback = new SaveCallback(this.$scope, 4);
-            SaveCallback onBackCallback = new SaveCallback(this.$scope, 5);
-            SaveCallback onBackupCallback = new SaveCallback(this.$scope, 6);
-            SaveCallback onConflictResolveCallback = new SaveCallback(this.$scope, 7);
-            SaveCallback onDeleteAllOfflineCallback = new SaveCallback(this.$scope, 8);
-            SaveCallback onDeleteOfflineCallback = new SaveCallback(this.$scope, 9);
-            RepositoryHolder onLoadRecordCallback = new RepositoryHolder(this.$scope, 4);
-            SaveCallback onLoadMoreOfflineCallback = new SaveCallback(this.$scope, 10);
+            SaveCallback onSaveOfflineCallback = new NavigationAction(this.$scope, 4);
+            SaveCallback onBackCallback = new NavigationAction(this.$scope, 5);
+            SaveCallback onBackupCallback = new NavigationAction(this.$scope, 6);
+            SaveCallback onConflictResolveCallback = new NavigationAction(this.$scope, 7);
+            SaveCallback onDeleteAllOfflineCallback = new NavigationAction(this.$scope, 8);
+            SaveCallback onDeleteOfflineCallback = new NavigationAction(this.$scope, 9);
+            RepositoryHolder onLoadRecordCallback = new FormNavigationLambda(this.$scope, 4);
+            SaveCallback onLoadMoreOfflineCallback = new NavigationAction(this.$scope, 10);
 
-            SaveCallback onAppGuideCallback = new SaveCallback(this.$scope, 3);
-            RepositoryHolder onAutoSelectCallback = new RepositoryHolder(this.$scope, 0);
-            RepositoryHolder onFindPidCallback = new RepositoryHolder(this.$scope, 1);
-            RepositoryHolder onLoginChangedCallback = new RepositoryHolder(this.$scope, 2);
-            RepositoryHolder onLogoutCallback = new RepositoryHolder(this.$scope, 3);
+            SaveCallback onAppGuideCallback = new NavigationAction(this.$scope, 3);
+            RepositoryHolder onAutoSelectCallback = new FormNavigationLambda(this.$scope, 0);
+            RepositoryHolder onFindPidCallback = new FormNavigationLambda(this.$scope, 1);
+            RepositoryHolder onLoginChangedCallback = new FormNavigationLambda(this.$scope, 2);
+            RepositoryHolder onLogoutCallback = new FormNavigationLambda(this.$scope, 3);
             List items = SyncViewModel.items;
             RegistrationScreen.access(
                 this.$viewModel, form, opts, offline, stIdx, onSaveOfflineCallback,

@@ -4,14 +4,14 @@ package app.ui;
  * Sets four state holders to false when enabled is false. When enabled is true, nothing is
  * written.
  */
-public final class ResetFieldsSuspend extends J3.i_2 implements P3.e_2 {
+public final class ResetFieldsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final K.b0_2 firstState;
     public final K.b0_2 secondState;
     public final K.b0_2 thirdState;
     public final K.b0_2 fourthState;
     public final boolean enabled;
 
-    public ResetFieldsSuspend(boolean enabled, K.b0_2 firstState, K.b0_2 secondState, K.b0_2 thirdState, K.b0_2 fourthState, H3.d_2 continuation) {
+    public ResetFieldsSuspend(boolean enabled, K.b0_2 firstState, K.b0_2 secondState, K.b0_2 thirdState, K.b0_2 fourthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.firstState = firstState;
@@ -21,7 +21,7 @@ public final class ResetFieldsSuspend extends J3.i_2 implements P3.e_2 {
     }
 
     @Override
-    public final H3.d_2 create(Object obj, H3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is built on each call, copying the flag and all four states. The obj
         // argument is ignored.
         K.b0_2 mutableState = this.thirdState;
@@ -30,7 +30,7 @@ public final class ResetFieldsSuspend extends J3.i_2 implements P3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFieldsSuspend) create((a4.y_2) obj, (H3.d_2) obj2)).invokeSuspend(D3.p_2.a);
+        return ((ResetFieldsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(D3.p_2.a);
     }
 
     @Override

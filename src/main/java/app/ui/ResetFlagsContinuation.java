@@ -1,11 +1,11 @@
 package app.ui;
 
-import J3.i_2;
-import H3.d_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import K.b0_2;
 
 // Clears all twelve flags when the state is not active.
-public final class ResetFlagsContinuation extends i_2 implements P3.e_2 {
+public final class ResetFlagsContinuation extends SuspendLambda implements P3.e_2 {
     /**
      * Captured at construction and copied by create. A run therefore sees the value from when it
      * was created, not a later one.
@@ -24,7 +24,7 @@ public final class ResetFlagsContinuation extends i_2 implements P3.e_2 {
     public final b0_2 flagEleven;
     public final b0_2 flagTwelve;
     
-    public ResetFlagsContinuation(final boolean isActive, final b0_2 flagOne, final b0_2 flagTwo, final b0_2 flagThree, final b0_2 flagFour, final b0_2 flagFive, final b0_2 flagSix, final b0_2 flagSeven, final b0_2 flagEight, final b0_2 flagNine, final b0_2 flagTen, final b0_2 flagEleven, final b0_2 flagTwelve, final d_2 continuation) {
+    public ResetFlagsContinuation(final boolean isActive, final b0_2 flagOne, final b0_2 flagTwo, final b0_2 flagThree, final b0_2 flagFour, final b0_2 flagFive, final b0_2 flagSix, final b0_2 flagSeven, final b0_2 flagEight, final b0_2 flagNine, final b0_2 flagTen, final b0_2 flagEleven, final b0_2 flagTwelve, final Continuation continuation) {
         // The 2 matches the two parameters of invoke: scope and continuation.
         super(2, continuation);
         this.isActive = isActive;
@@ -43,7 +43,7 @@ public final class ResetFlagsContinuation extends i_2 implements P3.e_2 {
     }
     
     @Override
-    public final d_2 create(final Object scope, final d_2 continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         // The scope argument is not kept. Only the thirteen captured values and the new
         // continuation carry over.
         final ResetFlagsContinuation resetFlagsContinuation = new ResetFlagsContinuation(this.isActive, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.flagFive, this.flagSix, this.flagSeven, this.flagEight, this.flagNine, this.flagTen, this.flagEleven, this.flagTwelve, continuation);
@@ -54,7 +54,7 @@ public final class ResetFlagsContinuation extends i_2 implements P3.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // The first argument must be an a4.y_2 and the second a d_2, or these casts throw
         // ClassCastException.
-        return ((ResetFlagsContinuation)this.create((a4.y_2)o, (d_2)o2)).invokeSuspend(D3.p_2.a);
+        return ((ResetFlagsContinuation)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2)).invokeSuspend(D3.p_2.a);
     }
     
     @Override

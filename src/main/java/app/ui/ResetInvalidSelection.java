@@ -8,25 +8,25 @@ import java.util.List;
  * Coroutine body that clears the filter text when it matches none of DeviceInfoProvider.options.
  * create copies both captured values into a new instance for each run.
  */
-public final class ResetInvalidSelection extends J3.i_2 implements P3.e_2 {
+public final class ResetInvalidSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final boolean $clearOnMismatch;
     public final K.b0_2 $filterState;
 
-    public ResetInvalidSelection(boolean z, K.b0_2 filterState, H3.d_2 completion) {
+    public ResetInvalidSelection(boolean z, K.b0_2 filterState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$clearOnMismatch = z;
         this.$filterState = filterState;
     }
 
     @Override
-    public final H3.d_2 create(Object obj, H3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ResetInvalidSelection(this.$clearOnMismatch, this.$filterState, completion);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ResetInvalidSelection resetInvalidSelection = (ResetInvalidSelection) create((a4.y_2) arg1, (H3.d_2) arg2);
-        D3.p_2 unit = D3.p_2.a;
+        ResetInvalidSelection resetInvalidSelection = (ResetInvalidSelection) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
+        kotlin.Unit unit = D3.p_2.a;
         // invokeSuspend runs directly here and its result is discarded. Unit is returned either
         // way.
         resetInvalidSelection.invokeSuspend(unit);

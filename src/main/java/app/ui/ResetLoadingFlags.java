@@ -4,14 +4,14 @@ package app.ui;
  * Coroutine body that clears the four loading flags. create copies every field into a new instance
  * bound to the given completion.
  */
-public final class ResetLoadingFlags extends J3.i_2 implements P3.e_2 {
+public final class ResetLoadingFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
   public final boolean reset;
   public final K.b0_2 rowsLoading;
   public final K.b0_2 logLoading;
   public final K.b0_2 cbsLoading;
   public final K.b0_2 duLoading;
 
-  public ResetLoadingFlags(boolean reset, K.b0_2 rowsLoading, K.b0_2 logLoading, K.b0_2 cbsLoading, K.b0_2 duLoading, H3.d_2 continuation) {
+  public ResetLoadingFlags(boolean reset, K.b0_2 rowsLoading, K.b0_2 logLoading, K.b0_2 cbsLoading, K.b0_2 duLoading, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.reset = reset;
     this.rowsLoading = rowsLoading;
@@ -21,7 +21,7 @@ public final class ResetLoadingFlags extends J3.i_2 implements P3.e_2 {
   }
 
   @Override
-  public final H3.d_2 create(Object value, H3.d_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new ResetLoadingFlags(this.reset, this.rowsLoading, this.logLoading, this.cbsLoading, this.duLoading, completion);
   }
 
@@ -29,8 +29,8 @@ public final class ResetLoadingFlags extends J3.i_2 implements P3.e_2 {
   public final Object invoke(Object value, Object completion) {
     // Runs the body at once on a fresh instance and returns Unit. The body has no suspension
     // point.
-    ResetLoadingFlags task = (ResetLoadingFlags) create((a4.y_2) value, (H3.d_2) completion);
-    D3.p_2 unit = D3.p_2.a;
+    ResetLoadingFlags task = (ResetLoadingFlags) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+    kotlin.Unit unit = D3.p_2.a;
     task.invokeSuspend(unit);
     return unit;
   }

@@ -4,7 +4,7 @@ package app.ui;
  * Clears the visit form: counters go to 0, text fields to "", and sortMode to false. invokeSuspend
  * never suspends, so the whole reset happens in one call.
  */
-public final class ResetVisitFormEffect extends J3.i_2 implements P3.e_2 {
+public final class ResetVisitFormEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.e_2 {
     public final boolean setDefaults = true;
     public final K.g0_2 userState;
     public final K.b0_2 notesText;
@@ -16,7 +16,7 @@ public final class ResetVisitFormEffect extends J3.i_2 implements P3.e_2 {
     public final K.b0_2 onError;
     public final K.b0_2 pageIndex;
 
-    public ResetVisitFormEffect(K.g0_2 userState, K.b0_2 notesText, K.b0_2 searchText, K.g0_2 filterText, K.g0_2 lastUpdated, K.b0_2 sortMode, K.b0_2 loadError, K.b0_2 onError, K.b0_2 pageIndex, H3.d_2 continuation) {
+    public ResetVisitFormEffect(K.g0_2 userState, K.b0_2 notesText, K.b0_2 searchText, K.g0_2 filterText, K.g0_2 lastUpdated, K.b0_2 sortMode, K.b0_2 loadError, K.b0_2 onError, K.b0_2 pageIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userState = userState;
         this.notesText = notesText;
@@ -30,7 +30,7 @@ public final class ResetVisitFormEffect extends J3.i_2 implements P3.e_2 {
     }
 
     @Override
-    public final H3.d_2 create(Object obj, H3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetVisitFormEffect(this.userState, this.notesText, this.searchText, this.filterText, this.lastUpdated, this.sortMode, this.loadError, this.onError, this.pageIndex, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class ResetVisitFormEffect extends J3.i_2 implements P3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured states and runs it at once. The
         // result of invokeSuspend is discarded and unit is returned.
-        ResetVisitFormEffect resetVisitFormEffect = (ResetVisitFormEffect) create((a4.y_2) obj, (H3.d_2) obj2);
-        D3.p_2 unit = D3.p_2.a;
+        ResetVisitFormEffect resetVisitFormEffect = (ResetVisitFormEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = D3.p_2.a;
         resetVisitFormEffect.invokeSuspend(unit);
         return unit;
     }

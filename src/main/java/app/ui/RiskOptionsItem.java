@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
@@ -17,7 +17,7 @@ import java.util.List;
  * One class for two select fields. Variant 0 shows Sub Risk and any other variant shows Drug Use.
  * Both offer the caller's options list.
  */
-public final class RiskOptionsItem extends FunctionBase implements Function3 {
+public final class RiskOptionsItem extends FunctionBase implements P3.f {
     public final int variant;
     public final List options;
     public final MutableState state;
@@ -62,7 +62,7 @@ public final class RiskOptionsItem extends FunctionBase implements Function3 {
                     composer.endGroup(false);
                     // Both trailing flags are fixed at false here. The other select items derive
                     // them from state.
-                    Dimens.SelectField("Sub Risk", str, this.options, "Select Sub Risk...", (ClickHandler) rememberedValue, false, false, composer, 3590, 96);
+                    Dimens.SelectField("Sub Risk", str, this.options, "Select Sub Risk...", (P3.c_2) rememberedValue, false, false, composer, 3590, 96);
                 }
                 return unit;
             default:
@@ -84,7 +84,7 @@ public final class RiskOptionsItem extends FunctionBase implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    Dimens.SelectField("Drug Use", str2, this.options, "Select Drug Use...", (ClickHandler) rememberedValue2, false, false, composer2, 3590, 96);
+                    Dimens.SelectField("Drug Use", str2, this.options, "Select Drug Use...", (P3.c_2) rememberedValue2, false, false, composer2, 3590, 96);
                 }
                 return unit;
         }

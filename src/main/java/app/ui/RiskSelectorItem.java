@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ import java.util.List;
  * (state, state, boolean, state) gives Main Risk, and (state, boolean, state, state) gives HIV
  * final result.
  */
-public final class RiskSelectorItem extends FunctionBase implements Function3 {
+public final class RiskSelectorItem extends FunctionBase implements P3.f {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -70,7 +70,7 @@ public final class RiskSelectorItem extends FunctionBase implements Function3 {
                     // paired.
                     composer.endGroup(false);
                     // Only editable while the gate is open and the enabled flag is set.
-                    Dimens.SelectField("Main Risk", str, list, "Select Main Risk...", (ClickHandler) rememberedValue, false, Dimens.isGateOpen(mutableState) && z, composer, 3590, 32);
+                    Dimens.SelectField("Main Risk", str, list, "Select Main Risk...", (P3.c_2) rememberedValue, false, Dimens.isGateOpen(mutableState) && z, composer, 3590, 32);
                 }
                 return unit;
             default:
@@ -95,7 +95,7 @@ public final class RiskSelectorItem extends FunctionBase implements Function3 {
                     composer2.endGroup(false);
                     // The sixth flag is true only when secondaryState holds exactly "Yes". This
                     // variant tests the gate with isGateSet, not isGateOpen.
-                    Dimens.SelectField(stringResource, str2, list2, "Select HIV Final Result...", (ClickHandler) rememberedValue2, Intrinsics.areEqual((String) mutableState2.getValue(), "Yes"), Dimens.isGateSet(mutableState) && z, composer2, 3584, 0);
+                    Dimens.SelectField(stringResource, str2, list2, "Select HIV Final Result...", (P3.c_2) rememberedValue2, Intrinsics.areEqual((String) mutableState2.getValue(), "Yes"), Dimens.isGateSet(mutableState) && z, composer2, 3584, 0);
                 }
                 return unit;
         }

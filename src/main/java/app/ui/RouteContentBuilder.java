@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import animation.ComposableScope;
 import app.sync.SyncViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.QuadFunction;
 import internal.FunctionBase;
@@ -19,14 +19,14 @@ import text.StringUtils;
 import java.util.List;
 
 // Builds the content of each navigation route; index picks the screen.
-public final class RouteContentBuilder extends FunctionBase implements QuadFunction {
+public final class RouteContentBuilder extends FunctionBase implements P3.g_2 {
     /**
      * Picks the screen: 0 confi form, 1 log sheet form, 2 record detail, 3 patient detail, 4 home,
      * 5 log sheet list, 6 CBS list, 7 sync, any other value profile.
      */
     public final int index;
     public final SyncViewModel viewModel;
-    public final Callback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final AppNavigator navigator;
 
     /**

@@ -19,7 +19,7 @@ public final class SaveButtonLabel extends Q3.j_2 implements P3.f {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.Z0_2 saveState = this.saveState;
         // Every index runs the same body, so the index only tells instances apart.
         switch (index) {

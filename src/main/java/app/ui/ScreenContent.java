@@ -8,11 +8,11 @@ import app.sync.UiState;
  * SubmitValidator. Each gets weight 1.0, so they split the row width equally.
  */
 public final class ScreenContent extends Q3.j_2 implements P3.e_2 {
-    public final P3.a_2 saveCallback;
+    public final kotlin.jvm.functions.Function0 saveCallback;
     public final K.Z0_2 uiState;
     public final K.b0_2 formValidState;
     public final String pid;
-    public final a4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.b0_2 errorState;
     public final K.b0_2 visitDateState;
     public final SyncViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ScreenContent extends Q3.j_2 implements P3.e_2 {
     public final K.b0_2 fieldState15;
     public final K.b0_2 fieldState16;
 
-    public ScreenContent(SaveCallback saveCallback, K.b0_2 uiState, K.b0_2 formValidState, String pid, f4.e_2 scope, K.b0_2 errorState, K.b0_2 visitDateState, SyncViewModel viewModel, long recordId, boolean firstOption, boolean secondOption, K.b0_2 fieldState1, K.b0_2 fieldState2, K.b0_2 fieldState3, K.b0_2 fieldState4, K.b0_2 fieldState5, K.b0_2 fieldState6, K.b0_2 fieldState7, K.b0_2 fieldState8, K.b0_2 fieldState9, K.b0_2 fieldState10, K.b0_2 fieldState11, K.b0_2 fieldState12, K.b0_2 fieldState13, K.b0_2 fieldState14, K.b0_2 fieldState15, K.b0_2 fieldState16) {
+    public ScreenContent(SaveCallback saveCallback, K.b0_2 uiState, K.b0_2 formValidState, String pid, kotlinx.coroutines.CoroutineScope scope, K.b0_2 errorState, K.b0_2 visitDateState, SyncViewModel viewModel, long recordId, boolean firstOption, boolean secondOption, K.b0_2 fieldState1, K.b0_2 fieldState2, K.b0_2 fieldState3, K.b0_2 fieldState4, K.b0_2 fieldState5, K.b0_2 fieldState6, K.b0_2 fieldState7, K.b0_2 fieldState8, K.b0_2 fieldState9, K.b0_2 fieldState10, K.b0_2 fieldState11, K.b0_2 fieldState12, K.b0_2 fieldState13, K.b0_2 fieldState14, K.b0_2 fieldState15, K.b0_2 fieldState16) {
         super(2);
         this.saveCallback = saveCallback;
         this.uiState = uiState;
@@ -118,7 +118,7 @@ public final class ScreenContent extends Q3.j_2 implements P3.e_2 {
             // A new SubmitValidator is built on each pass with the current state holders. pid and
             // the two options are captured as plain values, so they stay fixed until the next
             // pass.
-            SubmitValidator submitValidator = new SubmitValidator(this.pid, (f4.e_2) this.scope, this.errorState, this.visitDateState, this.viewModel, this.recordId, this.firstOption, this.secondOption, this.fieldState1, this.fieldState2, this.fieldState3, this.fieldState4, this.fieldState5, this.fieldState6, this.fieldState7, this.fieldState8, this.fieldState9, this.fieldState10, this.fieldState11, this.fieldState12, this.fieldState13, this.fieldState14, this.fieldState15, this.fieldState16, (SaveCallback) this.saveCallback);
+            SubmitValidator submitValidator = new SubmitValidator(this.pid, (kotlinx.coroutines.CoroutineScope) this.scope, this.errorState, this.visitDateState, this.viewModel, this.recordId, this.firstOption, this.secondOption, this.fieldState1, this.fieldState2, this.fieldState3, this.fieldState4, this.fieldState5, this.fieldState6, this.fieldState7, this.fieldState8, this.fieldState9, this.fieldState10, this.fieldState11, this.fieldState12, this.fieldState13, this.fieldState14, this.fieldState15, this.fieldState16, (SaveCallback) this.saveCallback);
             // uiState is declared as K.Z0_2 but cast to K.b0_2 for the label. It must be both
             // types, or this cast throws ClassCastException.
             K.b0_2 mutableState2 = (K.b0_2) this.uiState;

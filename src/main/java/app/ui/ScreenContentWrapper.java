@@ -12,7 +12,7 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
     public final int variant;
     public final Object labelOrIcon;
     public final Object modifierOrState;
-    public final D3.c_2 actionOrContent;
+    public final kotlin.Function actionOrContent;
     public final boolean enabled;
     public final Object firstOption;
     public final Object secondOption;
@@ -22,7 +22,7 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
      * Variant 1 keeps the icon in labelOrIcon, onClick in actionOrContent, and colors and
      * interactionSource in the two option fields.
      */
-    public ScreenContentWrapper(x0.a_2 icon, P3.a_2 onClick, W.l_2 modifier, boolean enabled, I.K_2 colors, u.l_2 interactionSource, int changed) {
+    public ScreenContentWrapper(x0.a_2 icon, kotlin.jvm.functions.Function0 onClick, W.l_2 modifier, boolean enabled, I.K_2 colors, u.l_2 interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.labelOrIcon = icon;
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
     /**
      * Variant 0 keeps appUpdateState in modifierOrState and syncUiState in actionOrContent.
      */
-    public ScreenContentWrapper(boolean enabled, String label, AppUpdateState appUpdateState, PrimaryAction primaryAction, SecondaryAction secondaryAction, SyncUiState syncUiState, int changed) {
+    public ScreenContentWrapper(boolean enabled, String label, AppUpdateState appUpdateState, SubmitHandler primaryAction, UpdateHandler secondaryAction, SyncUiState syncUiState, int changed) {
         super(2);
         this.variant = 0;
         this.labelOrIcon = label;
@@ -73,13 +73,13 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
                 // In every branch the incoming int is ignored. The stored changed value is passed
                 // on with its lowest bit forced on.
                 int updatedChanged = K.r_2.S(this.changed | 1);
-                Dimens.ScreenContent(this.enabled, (String) this.labelOrIcon, (AppUpdateState) this.modifierOrState, (PrimaryAction) this.firstOption, (SecondaryAction) this.secondOption, (SyncUiState) this.actionOrContent, composer, updatedChanged);
+                Dimens.ScreenContent(this.enabled, (String) this.labelOrIcon, (AppUpdateState) this.modifierOrState, (SubmitHandler) this.firstOption, (UpdateHandler) this.secondOption, (SyncUiState) this.actionOrContent, composer, updatedChanged);
                 return D3.p_2.a;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = K.r_2.S(this.changed | 1);
-                I.P_2.c((x0.a_2) this.labelOrIcon, (P3.a_2) this.actionOrContent, (W.l_2) this.modifierOrState, this.enabled, (I.K_2) this.firstOption, (u.l_2) this.secondOption, composer2, updatedChanged2);
+                I.P_2.c((x0.a_2) this.labelOrIcon, (kotlin.jvm.functions.Function0) this.actionOrContent, (W.l_2) this.modifierOrState, this.enabled, (I.K_2) this.firstOption, (u.l_2) this.secondOption, composer2, updatedChanged2);
                 return D3.p_2.a;
             default:
                 K.p_2 composer3 = (K.p_2) obj;

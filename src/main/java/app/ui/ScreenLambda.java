@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.SyncViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.SuspendFunction2;
 import internals.FunctionBase;
@@ -13,17 +13,17 @@ import runtime.PreferenceStore;
  * The changed argument is read and then ignored. onDismiss is stored as a Callback and cast back
  * to SaveCallback in invoke.
  */
-public final class ScreenLambda extends FunctionBase implements SuspendFunction2 {
+public final class ScreenLambda extends FunctionBase implements P3.e_2 {
     public final SyncViewModel viewModel;
     public final long key;
     public final String title;
     public final String subtitle;
-    public final Callback onClick;
-    public final Callback onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
     public ScreenLambda(SyncViewModel viewModel, long key,
-            String title, String subtitle, Callback onClick, SaveCallback onDismiss,
+            String title, String subtitle, kotlin.jvm.functions.Function0 onClick, SaveCallback onDismiss,
             int flags) {
         super(2);
         this.viewModel = viewModel;

@@ -8,18 +8,18 @@ package app.ui;
 public final class ScreenScaffold extends Q3.j_2 implements P3.e_2 {
     public final int variant;
     public final long resolvedTabletId;
-    public final P3.a_2 navigationHandler;
-    public final P3.a_2 submitCallback;
+    public final kotlin.jvm.functions.Function0 navigationHandler;
+    public final kotlin.jvm.functions.Function0 submitCallback;
 
     /**
      * navigationHandler is cast to P3.a_2 here and later to SaveCallback in invoke. The object
      * passed must be both, or a ClassCastException follows.
      */
-    public ScreenScaffold(long resolvedTabletId, Q3.j_2 navigationHandler, P3.a_2 submitCallback, int variant) {
+    public ScreenScaffold(long resolvedTabletId, kotlin.jvm.functions.Function0 navigationHandler, kotlin.jvm.functions.Function0 submitCallback, int variant) {
         super(2);
         this.variant = variant;
         this.resolvedTabletId = resolvedTabletId;
-        this.navigationHandler = (P3.a_2) navigationHandler;
+        this.navigationHandler = (kotlin.jvm.functions.Function0) navigationHandler;
         this.submitCallback = submitCallback;
     }
 

@@ -4,17 +4,17 @@ package app.ui;
  * Re-runs RecordRow when kind is 0 and RecordCard for any other kind, passing the captured
  * arguments. super(2) matches the two parameters of invoke.
  */
-public final class SearchRetryContent extends Q3.Lambda implements P3.Function2 {
+public final class SearchRetryContent extends Q3.Lambda implements P3.e_2 {
     // Selects which composable is re-invoked.
     public final int kind;
     public final app.sync.SyncViewModel uiState;
     public final long searchType;
     public final String searchQuery;
-    public final P3.Function0 onSearch;
-    public final P3.Function0 onEditClick;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onEditClick;
     public final int changedFlags;
 
-    public SearchRetryContent(app.sync.SyncViewModel uiState, long searchType, String searchQuery, P3.Function0 onSearch, Q3.Lambda onEditClick, int changedFlags, int kind) {
+    public SearchRetryContent(app.sync.SyncViewModel uiState, long searchType, String searchQuery, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.internal.Lambda onEditClick, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;
@@ -23,7 +23,7 @@ public final class SearchRetryContent extends Q3.Lambda implements P3.Function2 
         this.onSearch = onSearch;
         // onEditClick must be a P3.Function0 here and also an EditAction in invoke. Otherwise one
         // of the casts throws ClassCastException.
-        this.onEditClick = (P3.Function0) onEditClick;
+        this.onEditClick = (kotlin.jvm.functions.Function0) onEditClick;
         this.changedFlags = changedFlags;
     }
 

@@ -9,7 +9,7 @@ import I.y3_2;
  * shared instances for kinds 0 to 29, and several kinds render identical output, so only the field
  * name tells their use sites apart.
  */
-public final class SearchSlotContent extends Q3.Lambda implements P3.Function3 {
+public final class SearchSlotContent extends Q3.Lambda implements P3.f {
     /**
      * Constant order follows kind values 0 to 29. A constant's field name is the only link from a
      * use site to its case, so renaming a constant or reusing a kind means updating both the

@@ -27,7 +27,7 @@ public final class SelectionCallback extends Q3.j_2 implements P3.c_2 {
     @Override
     public final Object i(Object value) {
         String empty = "";
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.b0_2 dependentState = this.flagState;
         K.b0_2 selectedState = this.valueState;
         switch (this.branch) {

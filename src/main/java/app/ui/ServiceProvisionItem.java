@@ -28,7 +28,7 @@ public final class ServiceProvisionItem extends Q3.j_2 implements P3.f {
         this.editModeOrOnClick = editModeState;
     }
 
-    public ServiceProvisionItem(boolean enabled, String label, w0.h role, P3.a_2 onClick) {
+    public ServiceProvisionItem(boolean enabled, String label, w0.h role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.variant = 2;
         this.enabled = enabled;
@@ -111,7 +111,7 @@ public final class ServiceProvisionItem extends Q3.j_2 implements P3.f {
                     remembered3 = interactionSource;
                 }
                 composer3.t(false);
-                modifier = androidx.compose.foundation.a_2.b(base, (u.l_2) remembered3, indication, this.enabled, (String) this.optionsOrLabel, (w0.h) this.stateOrRole, (P3.a_2) this.editModeOrOnClick);
+                modifier = androidx.compose.foundation.a_2.b(base, (u.l_2) remembered3, indication, this.enabled, (String) this.optionsOrLabel, (w0.h) this.stateOrRole, (kotlin.jvm.functions.Function0) this.editModeOrOnClick);
                 // There are two U calls in this branch, so two t(false) calls are needed. One
                 // follows the slot read and this one closes the first.
                 composer3.t(false);

@@ -27,9 +27,9 @@ public final class SessionInfoCard extends Q3.j_2 implements P3.f {
      * session.pid.
      */
     public SessionInfoCard(CbsUi session, int variant) {
+        super(3);
         this.variant = variant;
         this.session = session;
-        super(3);
     }
 
     // Every variant renders the same card content.

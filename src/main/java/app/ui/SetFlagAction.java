@@ -12,7 +12,7 @@ public final class SetFlagAction extends Q3.j_2 implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.g0_2 intState = this.intState;
         // Variant 0 stores 0 and any other variant stores 1, so only 0 and 1 are ever written
         // here.

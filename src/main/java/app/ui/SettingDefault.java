@@ -123,4 +123,36 @@ public final class SettingDefault extends Q3.j_2 implements P3.a_2 {
                 return K.r_2.J(Boolean.FALSE, K.W_2.m);
         }
     }
+
+    // The names the screens use; each starts from a value of the type its field holds.
+    public static final SettingDefault SERVICE_DETAIL = option0;
+    public static final SettingDefault EXTRA_DETAIL = option0;
+    public static final SettingDefault EXTRA_NOTE = option0;
+    public static final SettingDefault RESULT_KEY = option0;
+    public static final SettingDefault RESULT_DETAIL = option0;
+    public static final SettingDefault FOLLOW_UP_ANSWER = option0;
+    public static final SettingDefault FOLLOW_UP_DETAIL = option0;
+    public static final SettingDefault FOLLOW_UP_NOTE = option0;
+    public static final SettingDefault RISK_ANSWER = option0;
+    public static final SettingDefault RISK_DETAIL = option0;
+    public static final SettingDefault RISK_STATUS = option0;
+    public static final SettingDefault FOURTH_USE_FLAG = option13;
+    public static final SettingDefault SEVENTH_USE_FLAG = option13;
+    public static final SettingDefault TENTH_USE_FLAG = option13;
+    public static final SettingDefault ELEVENTH_USE_FLAG = option13;
+    public static final SettingDefault FIRST_LINKED_FIELD = option0;
+    public static final SettingDefault THIRD_LINKED_FIELD = option0;
+    public static final SettingDefault FOURTH_LINKED_FIELD = option0;
+    public static final SettingDefault TEST_DETAIL = option0;
+    public static final SettingDefault TEST_NOTE = option0;
+    public static final SettingDefault TEST_REMARK = option0;
+    public static final SettingDefault TEST_CODES = option0;
+    public static final SettingDefault TEST_CODE_NOTE = option0;
+    public static final SettingDefault TEST_RESULT = option0;
+    public static final SettingDefault TEST_RESULT_DETAIL = option0;
+    public static final SettingDefault TEST_RESULT_NOTE = option0;
+    public static final SettingDefault SCREENING_DETAIL = option0;
+    public static final SettingDefault REFERRAL_DETAIL = option0;
+    public static final SettingDefault REFERRAL_NOTE = option0;
+    public static final SettingDefault DIALOG_MESSAGE = option0;
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 import runtime.PreferenceKeys;
 import runtime.PreferenceStore;
 
@@ -9,7 +9,7 @@ import runtime.PreferenceStore;
  * Shared zero-argument factory. Only the ordinal chooses which default holder invoke builds, so
  * each constant must keep its ordinal for callers that hold it.
  */
-public final class SettingDefault2 extends Lambda implements Function0 {
+public final class SettingDefault2 extends Lambda implements P3.a_2 {
     /**
      * The first constructor argument is the Lambda arity, always 0 here to match Function0. The
      * second becomes the ordinal.
@@ -51,8 +51,8 @@ public final class SettingDefault2 extends Lambda implements Function0 {
     public final int ordinal;
 
     public SettingDefault2(int i, int i2) {
-        this.ordinal = i2;
         super(i);
+        this.ordinal = i2;
     }
 
     // Creates the initial state holder for the setting selected by ordinal
@@ -127,4 +127,28 @@ public final class SettingDefault2 extends Lambda implements Function0 {
                 return PreferenceStore.of(null, PreferenceKeys.standard);
         }
     }
+
+    // The names the screens use; each starts from a value of the type its field holds.
+    public static final SettingDefault2 INITIAL_INDEX = DEFAULT_VALUE_0;
+    public static final SettingDefault2 FIRST_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SECOND_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 THIRD_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 FOURTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 FIFTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 TESTS_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SIXTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SEVENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 EIGHTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 NINTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 RESULT_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 TENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 ELEVENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 TWELFTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 THIRTEENTH_FIELD = DEFAULT_VALUE_17;
+    public static final SettingDefault2 FOURTEENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 FIFTEENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SIXTEENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 DIALOG_VISIBLE = DEFAULT_VALUE_17;
+    public static final SettingDefault2 SEARCH_OPTION = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SEARCH_QUERY = DEFAULT_VALUE_2;
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * when the timeout is not positive or the form is valid.
  */
 public final class SettingsForm extends Q3.j_2 implements P3.e_2 {
-    public final P3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     public final long timeoutMillis;
 
@@ -137,10 +137,10 @@ public final class SettingsForm extends Q3.j_2 implements P3.e_2 {
             f2.e_2.k(0, materialized, new K.E0_2(composer), composer, 2058660585);
             W.l_2 modifier = v.P_2.a(1.0F);
             S.a_2 code = SettingsFormContents.leadingButtonContent;
-            P3.a_2 callback;
+            kotlin.jvm.functions.Function0 callback;
             // The same callback drives the leading button and is also handed to SettingsFormState
             // for the save action.
-            P3.a_2 onClick = callback = content;
+            kotlin.jvm.functions.Function0 onClick = callback = content;
             I.Y0_2.i(callback, modifier, false, null, null, null, null, null, null, code, composer, 805306368, 508);
             K.Z0_2 formState = this.formState;
             boolean isBusy = ((UiState) formState.getValue()).isBusy;

@@ -20,7 +20,7 @@ public final class SettingsStateUpdater extends Q3.j_2 implements P3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         K.b0_2 mutableState = this.state;
         // The argument type depends on the variant: String for 0, 1, 2, 12 and 20, Boolean for 3
         // to 11 and 13 to 19, w0.k_2 for 21, and Configuration for any other value. A mismatch
@@ -176,7 +176,7 @@ public final class SettingsStateUpdater extends Q3.j_2 implements P3.c_2 {
                 // the receiver is left untouched.
                 if(!Y3.n_2.g0(((CharSequence)mutableState.getValue()))) {
                     String s5 = (String)mutableState.getValue();
-                    W3.c_2[] properties = w0.t.a;
+                    kotlin.reflect.KProperty[] properties = w0.t.a;
                     receiver.d(w0.r_2.D, s5);
                 }
                 break;

@@ -6,7 +6,7 @@ import java.util.List;
  * Two unrelated variants share this class. Kind 0 renders the source-document dropdown from four
  * states. Kind 1 handles a selection change for a text field. The field types depend on the kind.
  */
-public final class SourceDocumentItem extends support.FunctionBase implements functions.Function3 {
+public final class SourceDocumentItem extends support.FunctionBase implements P3.f {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class SourceDocumentItem extends support.FunctionBase implements fu
         this.fourth = fieldState;
     }
 
-    @Override // functions.Function3
+    @Override // P3.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object fourth = this.fourth;
         Object third = this.third;
@@ -67,7 +67,7 @@ public final class SourceDocumentItem extends support.FunctionBase implements fu
                     remembered = new SelectionChangeHandler(documentState, (runtime.MutableState) second, (runtime.MutableState) third, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ClickHandler clickHandler = (functions.ClickHandler) remembered;
+                P3.c_2 clickHandler = (P3.c_2) remembered;
                 composer.end(false);
                 // The error flag is true only when the fourth state is set and the enabled flag is
                 // true.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import lambdas.FunctionBase;
 import runtime.IntState;
@@ -15,7 +15,7 @@ import text.ParagraphSet;
  * Callback with two variants, chosen by the constructor. Variant 0 steps an index state back by
  * one. Variant 1 picks a selection anchor at one end of the word around an offset.
  */
-public final class SpanIndexAction extends FunctionBase implements Callback {
+public final class SpanIndexAction extends FunctionBase implements P3.a_2 {
     public final int variant;
     public final int firstIndex;
     public final int lastIndex;
@@ -28,13 +28,13 @@ public final class SpanIndexAction extends FunctionBase implements Callback {
      * gets lastIndex minus one.
      */
     public SpanIndexAction(int i, int i2, IntState intState, IntState intState2, IntState intState3) {
+        super(0);
         this.variant = 0;
         this.firstIndex = i;
         this.lastIndex = i2;
         this.source = intState;
         this.target = intState2;
         this.counter = intState3;
-        super(0);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class SpanIndexAction extends FunctionBase implements Callback {
      * gives the line the word is clamped to.
      */
     public SpanIndexAction(LayoutMeasure layoutMeasure, int i, int i2, SelectionLayout selectionLayout, LazyValue lazyValue) {
+        super(0);
         this.variant = 1;
         this.source = layoutMeasure;
         this.firstIndex = i;
         this.lastIndex = i2;
         this.target = selectionLayout;
         this.counter = lazyValue;
-        super(0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Q3.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
@@ -21,7 +21,7 @@ import text.AnnotatedString;
  * match, the editor modes return Unit, and mode 12 returns a Pair or null. Callers must know the
  * mode to use the result.
  */
-public final class StateMatcher extends Lambda implements Function1 {
+public final class StateMatcher extends Lambda implements P3.c_2 {
     public final int mode;
     public final String prefix;
 
@@ -30,9 +30,9 @@ public final class StateMatcher extends Lambda implements Function1 {
      * invoke.
      */
     public StateMatcher(String str, int i) {
+        super(1);
         this.mode = i;
         this.prefix = str;
-        super(1);
     }
 
     @Override

@@ -18,6 +18,10 @@ public abstract class StringUtils {
         return (str.hashCode() + offset) * factor;
     }
 
+    public static int hashCombine(int offset, int factor, String str) {
+        return combineHash(offset, factor, str);
+    }
+
     /**
      * The ints come first in the parameter list but land after str and str2: (3, 4, "x=", ",")
      * gives "x=3,4". A null str throws, as new StringBuilder(null) does.
@@ -209,4 +213,19 @@ public abstract class StringUtils {
                 return "null";
         }
     }
+
+    // The names the callers use for the outlines above.
+    public static String concatThreeB(String str, String str2, String str3) { return concatThree(str, str2, str3); }
+    public static String concat(String str, String str2, String str3) { return concatThree(str, str2, str3); }
+    public static String concatObject(String str, String str2) { return appendAsObject(str, str2); }
+    public static String appendString(String str, String str2) { return concatTwo(str, str2); }
+    public static String concatIntBetween(String str, int value, String str2) { return joinAroundInt(str, value, str2); }
+    public static boolean isBlank(String str) { return kotlin.text.StringsKt.isBlank(str); }
+    public static String concatTriple(String str, String str2, String str3) { return concatThree(str, str2, str3); }
+    public static String joinTriple(String str, String str2, String str3) { return concatThree(str, str2, str3); }
+    public static String concatPair(String str, String str2) { return concatTwo(str, str2); }
+    public static String concat(String str, int value, String str2) { return joinAroundInt(str, value, str2); }
+    public static int hashCodeScaled(int offset, int factor, String str) { return combineHash(offset, factor, str); }
+    public static String appendTwo(StringBuilder sb, String str, String str2) { return appendStringsToString(sb, str, str2); }
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) { return appendStringsToString(sb, str, str2); }
 }

@@ -194,7 +194,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                             editCallback = new ValueForwarder(edit, student, 1);
                             composer.g0(editCallback);
                         }
-                        P3.a_2 onEditClick = (P3.a_2) editCallback;
+                        kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                         composer.t(false);
                         I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.pidSummaryEditLabel, composer, 805306368, 510);
                     }
@@ -211,7 +211,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                         deleteCallback = new ValueForwarder(del, student, 2);
                         composer.g0(deleteCallback);
                     }
-                    P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
                     composer.t(false);
                     I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.pidSummaryDeleteIcon, composer, 196608, 30);
                     // Three layouts were opened above: the padded column, the full-width header
@@ -346,7 +346,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                             editCallback = new ValueForwarder(edit, student, 4);
                             composer.g0(editCallback);
                         }
-                        P3.a_2 onEditClick = (P3.a_2) editCallback;
+                        kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                         composer.t(false);
                         I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.pidRegisteredEditLabel, composer, 805306368, 510);
                     }
@@ -359,7 +359,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                         deleteCallback = new ValueForwarder(del, student, 5);
                         composer.g0(deleteCallback);
                     }
-                    P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
                     composer.t(false);
                     I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.pidRegisteredDeleteIcon, composer, 196608, 30);
                     LayoutSteps.endGroups(composer, false, true, false, false);
@@ -482,7 +482,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                             editCallback = new ValueForwarder(edit, student, 7);
                             composer.g0(editCallback);
                         }
-                        P3.a_2 onEditClick = (P3.a_2) editCallback;
+                        kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                         composer.t(false);
                         I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.pidAlternateEditLabel, composer, 805306368, 510);
                     }
@@ -495,7 +495,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                         deleteCallback = new ValueForwarder(del, student, 8);
                         composer.g0(deleteCallback);
                     }
-                    P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
                     composer.t(false);
                     I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.pidAlternateDeleteIcon, composer, 196608, 30);
                     LayoutSteps.endGroups(composer, false, true, false, false);
@@ -628,7 +628,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                             editCallback = new ValueForwarder(edit, student, 22);
                             composer.g0(editCallback);
                         }
-                        P3.a_2 onEditClick = (P3.a_2) editCallback;
+                        kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                         composer.t(false);
                         I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.compactAlternateEditLabel, composer, 805306368, 510);
                     }
@@ -641,7 +641,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                         deleteCallback = new ValueForwarder(del, student, 23);
                         composer.g0(deleteCallback);
                     }
-                    P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
                     composer.t(false);
                     I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.compactAlternateDeleteIcon, composer, 196608, 30);
                     LayoutSteps.endGroups(composer, false, true, false, false);
@@ -788,7 +788,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     editCallback = new ValueForwarder(edit, student, 10);
                     composer.g0(editCallback);
                 }
-                P3.a_2 onEditClick = (P3.a_2) editCallback;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                 composer.t(false);
                 I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.pidCardEditLabel, composer, 805306368, 510);
             }
@@ -801,7 +801,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                 deleteCallback = new ValueForwarder(del, student, 11);
                 composer.g0(deleteCallback);
             }
-            P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
             composer.t(false);
             I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.pidCardDeleteIcon, composer, 196608, 30);
             // These two calls and the one at the end of this block close the three layouts opened
@@ -930,7 +930,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     editCallback = new ValueForwarder(edit, student, 13);
                     composer.g0(editCallback);
                 }
-                P3.a_2 onEditClick = (P3.a_2) editCallback;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                 composer.t(false);
                 I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.parentCardEditLabel, composer, 805306368, 510);
             }
@@ -943,7 +943,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                 deleteCallback = new ValueForwarder(del, student, 14);
                 composer.g0(deleteCallback);
             }
-            P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
             composer.t(false);
             I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.parentCardDeleteIcon, composer, 196608, 30);
             LayoutSteps.endGroups(composer, false, true, false, false);
@@ -1078,7 +1078,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     editCallback = new ValueForwarder(edit, student, 16);
                     composer.g0(editCallback);
                 }
-                P3.a_2 onEditClick = (P3.a_2) editCallback;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                 composer.t(false);
                 I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.registrationCardEditLabel, composer, 805306368, 510);
             }
@@ -1091,7 +1091,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                 deleteCallback = new ValueForwarder(del, student, 17);
                 composer.g0(deleteCallback);
             }
-            P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
             composer.t(false);
             I.Y0_2.e(onDeleteClick, null, false, null, null, CodeTable.registrationCardDeleteIcon, composer, 196608, 30);
             LayoutSteps.endGroups(composer, false, true, false, false);
@@ -1228,7 +1228,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     editCallback = new ValueForwarder(edit, student, 19);
                     composer.g0(editCallback);
                 }
-                P3.a_2 onEditClick = (P3.a_2) editCallback;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
                 composer.t(false);
                 I.Y0_2.i(onEditClick, null, false, null, null, null, null, null, null, CodeTable.compactCardEditLabel, composer, 805306368, 510);
             }
@@ -1241,7 +1241,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                 deleteCallback = new ValueForwarder(del, student, 20);
                 composer.g0(deleteCallback);
             }
-            P3.a_2 onDeleteClick = (P3.a_2) deleteCallback;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteCallback;
             composer.t(false);
             // The delete button is drawn outside the canEdit test, so it appears for every student
             // in this variant too.

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs on submit. The five hasError flags are fixed when this object is built. invoke acts on that
  * snapshot and does not check the inputs again.
  */
-public final class SubmitAction extends Q3.Lambda implements P3.Function0 {
+public final class SubmitAction extends Q3.Lambda implements P3.a_2 {
     public final boolean hasError1;
     public final boolean hasError2;
     public final boolean hasError3;
@@ -21,7 +21,7 @@ public final class SubmitAction extends Q3.Lambda implements P3.Function0 {
     public final long recordId;
     public final List selectedServices;
     public final boolean hideOptionalFields;
-    public final P3.Function0 onSubmitted;
+    public final kotlin.jvm.functions.Function0 onSubmitted;
     public final K.MutableState submitAttempted;
     public final K.MutableState errorMessage;
     public final K.MutableState showError;

@@ -7,7 +7,7 @@ import app.sync.SyncViewModel;
  * stops. Only a form that passes both checks hands ProfileSaver to a4.A_2.t with scope.
  */
 public final class SubmitValidator extends Q3.j_2 implements P3.a_2 {
-    public final a4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.b0_2 visitDateState;
     public final SyncViewModel viewModel;
     public final long recordId;
@@ -29,11 +29,11 @@ public final class SubmitValidator extends Q3.j_2 implements P3.a_2 {
     public final K.b0_2 fieldState14;
     public final K.b0_2 fieldState15;
     public final K.b0_2 fieldState16;
-    public final P3.a_2 saveCallback;
+    public final kotlin.jvm.functions.Function0 saveCallback;
     public final String pid;
     public final K.b0_2 errorState;
 
-    public SubmitValidator(String pid, f4.e_2 scope, K.b0_2 errorState, K.b0_2 visitDateState, SyncViewModel viewModel, long recordId, boolean firstOption, boolean secondOption, K.b0_2 fieldState1, K.b0_2 fieldState2, K.b0_2 fieldState3, K.b0_2 fieldState4, K.b0_2 fieldState5, K.b0_2 fieldState6, K.b0_2 fieldState7, K.b0_2 fieldState8, K.b0_2 fieldState9, K.b0_2 fieldState10, K.b0_2 fieldState11, K.b0_2 fieldState12, K.b0_2 fieldState13, K.b0_2 fieldState14, K.b0_2 fieldState15, K.b0_2 fieldState16, SaveCallback saveCallback) {
+    public SubmitValidator(String pid, kotlinx.coroutines.CoroutineScope scope, K.b0_2 errorState, K.b0_2 visitDateState, SyncViewModel viewModel, long recordId, boolean firstOption, boolean secondOption, K.b0_2 fieldState1, K.b0_2 fieldState2, K.b0_2 fieldState3, K.b0_2 fieldState4, K.b0_2 fieldState5, K.b0_2 fieldState6, K.b0_2 fieldState7, K.b0_2 fieldState8, K.b0_2 fieldState9, K.b0_2 fieldState10, K.b0_2 fieldState11, K.b0_2 fieldState12, K.b0_2 fieldState13, K.b0_2 fieldState14, K.b0_2 fieldState15, K.b0_2 fieldState16, SaveCallback saveCallback) {
         super(0);
         this.pid = pid;
         this.scope = scope;

@@ -16,14 +16,14 @@ public final class TextFieldWrapper extends Q3.j_2 implements P3.e_2 {
     public final Object itemsOrColors;
     public final boolean selected;
     public final boolean enabled;
-    public final D3.c_2 callbackOrContent;
+    public final kotlin.Function callbackOrContent;
     public final int changed;
 
     /**
      * Variant 1 keeps the modifier in modifierOrPlaceholder, onClick in optionsOrOnClick and
      * colors in itemsOrColors.
      */
-    public TextFieldWrapper(W.l_2 modifier, boolean selected, boolean enabled, P3.a_2 onClick, String label, I.g0_2 colors, S.a_2 content, int changed) {
+    public TextFieldWrapper(W.l_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, String label, I.g0_2 colors, S.a_2 content, int changed) {
         super(2);
         this.variant = 1;
         this.modifierOrPlaceholder = modifier;
@@ -70,7 +70,7 @@ public final class TextFieldWrapper extends Q3.j_2 implements P3.e_2 {
                 int updatedChanged2 = K.r_2.S(this.changed | 1);
                 String labelText = this.label;
                 S.a_2 content = (S.a_2) this.callbackOrContent;
-                I.V0_2.l((W.l_2) this.modifierOrPlaceholder, this.selected, this.enabled, (P3.a_2) this.optionsOrOnClick, labelText, (I.g0_2) this.itemsOrColors, content, composer2, updatedChanged2);
+                I.V0_2.l((W.l_2) this.modifierOrPlaceholder, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.optionsOrOnClick, labelText, (I.g0_2) this.itemsOrColors, content, composer2, updatedChanged2);
                 return D3.p_2.a;
         }
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * each passes text through Dimens.localize before drawing it. Variants 7, 8 and every other value
  * draw text unchanged.
  */
-public final class TextLambda extends Q3.Lambda implements P3.Function2 {
+public final class TextLambda extends Q3.Lambda implements P3.e_2 {
     public final int variant;
     public final String text;
 
@@ -24,7 +24,7 @@ public final class TextLambda extends Q3.Lambda implements P3.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        D3.Unit unit = D3.Unit.a;
+        kotlin.Unit unit = D3.Unit.a;
         switch (variant) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
@@ -122,7 +122,7 @@ public final class TextLambda extends Q3.Lambda implements P3.Function2 {
                         remembered = new StateMatcher(str, 5);
                         composer.g0(remembered);
                     }
-                    P3.Function1 semantics = (P3.Function1) remembered;
+                    P3.c_2 semantics = (P3.c_2) remembered;
                     composer.t(false);
                     W.l_2 modifier = w0.m_2.a(baseModifier, false, semantics);
                     y3_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

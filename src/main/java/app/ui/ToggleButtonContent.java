@@ -43,7 +43,7 @@ public final class ToggleButtonContent extends Q3.j_2 implements P3.e_2 {
                 S.a_2 content = CodeTable.firstToggleContent;
                 // enabled goes both into the setter and in as the third argument here, so both
                 // follow the same flag.
-                I.Y0_2.e(((P3.a_2)slot), null, this.enabled, null, null, content, composer, 0x30000, 26);
+                I.Y0_2.e(((kotlin.jvm.functions.Function0)slot), null, this.enabled, null, null, content, composer, 0x30000, 26);
                 return D3.p_2.a;
             case 1:
                 K.p_2 composer1 = (K.p_2)obj;
@@ -61,7 +61,7 @@ public final class ToggleButtonContent extends Q3.j_2 implements P3.e_2 {
                 }
                 composer1.t(false);
                 S.a_2 content1 = CodeTable.secondToggleContent;
-                I.Y0_2.e(((P3.a_2)slot1), null, this.enabled, null, null, content1, composer1, 0x30000, 26);
+                I.Y0_2.e(((kotlin.jvm.functions.Function0)slot1), null, this.enabled, null, null, content1, composer1, 0x30000, 26);
                 return D3.p_2.a;
             default:
                 K.p_2 composer2 = (K.p_2)obj;
@@ -79,7 +79,7 @@ public final class ToggleButtonContent extends Q3.j_2 implements P3.e_2 {
                 }
                 composer2.t(false);
                 S.a_2 content2 = CodeTable.thirdToggleContent;
-                I.Y0_2.e(((P3.a_2)slot2), null, this.enabled, null, null, content2, composer2, 0x30000, 26);
+                I.Y0_2.e(((kotlin.jvm.functions.Function0)slot2), null, this.enabled, null, null, content2, composer2, 0x30000, 26);
                 return D3.p_2.a;
         }
     }

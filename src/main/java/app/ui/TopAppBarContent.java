@@ -7,16 +7,14 @@ package app.ui;
  */
 public final class TopAppBarContent extends Q3.j_2 implements P3.f {
     public final int variant;
-    public final P3.a_2 firstAction;
-    public final P3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public TopAppBarContent(int variant, P3.a_2 firstAction, Q3.j_2 secondAction) {
+    public TopAppBarContent(int variant, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         super(3);
         this.variant = variant;
         this.firstAction = firstAction;
-        // The value is accepted as Q3.j_2 and cast here. One that does not also implement P3.a_2
-        // fails at construction with ClassCastException.
-        this.secondAction = (P3.a_2) secondAction;
+        this.secondAction = (kotlin.jvm.functions.Function0) secondAction;
     }
 
     @Override

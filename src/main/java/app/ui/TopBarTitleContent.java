@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class TopBarTitleContent extends Q3.j_2 implements P3.f {
     public final int switchIndex;
-    public final P3.a_2 title;
+    public final kotlin.jvm.functions.Function0 title;
 
-    public TopBarTitleContent(P3.a_2 title, int switchIndex) {
+    public TopBarTitleContent(kotlin.jvm.functions.Function0 title, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.title = title;

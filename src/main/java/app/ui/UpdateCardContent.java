@@ -50,7 +50,7 @@ public final class UpdateCardContent extends Q3.j_2 implements P3.f {
         // A cached value equal to this one counts as empty, so a new handler or lambda is built
         // and stored.
         K.W_2 emptySlot = K.l_2.a;
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         Object second = this.callback;
         Object first = this.state;
         Object third = this.label;
@@ -176,7 +176,7 @@ public final class UpdateCardContent extends Q3.j_2 implements P3.f {
                             composerImpl.g0(progressLambda);
                         }
                         composerImpl.t(false);
-                        I.X1_2.b((P3.a_2) progressLambda, fillWidth, 0L, 0L, 0, composerImpl, 48);
+                        I.X1_2.b((kotlin.jvm.functions.Function0) progressLambda, fillWidth, 0L, 0L, 0, composerImpl, 48);
                         y3_2.b("Downloading update".concat(progressText), null, c0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A3_2) composerImpl.m(B3_2.a)).l, composerImpl, 384, 0, 65530);
                     }
                     composerImpl.t(false);
@@ -205,7 +205,7 @@ public final class UpdateCardContent extends Q3.j_2 implements P3.f {
                     }
                     f2.e_2.k(0, rowContent, new K.E0_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.U(-737475751);
-                    P3.e_2 checkAction = (P3.e_2) second;
+                    kotlin.jvm.functions.Function2 checkAction = (kotlin.jvm.functions.Function2) second;
                     boolean actionChanged = composerImpl.g(checkAction);
                     Object checkClick = composerImpl.K();
                     if (actionChanged || checkClick == emptySlot) {
@@ -216,13 +216,13 @@ public final class UpdateCardContent extends Q3.j_2 implements P3.f {
                     }
                     composerImpl.t(false);
                     // The check button is disabled while a check or a download is running.
-                    I.Y0_2.i((P3.a_2) checkClick, null, (checking || downloading) ? false : true, null, null, null, null, null, null, CodeTable.a, composerImpl, 805306368, 506);
+                    I.Y0_2.i((kotlin.jvm.functions.Function0) checkClick, null, (checking || downloading) ? false : true, null, null, null, null, null, null, CodeTable.a, composerImpl, 805306368, 506);
                     composerImpl.U(-737467518);
                     // The update button appears only when a release exists. It is disabled during
                     // a download, and clicking it invokes `third` directly.
                     if (release != null) {
-                        S.a_2 updateButtonContent = S.f.b(composerImpl, -1690208505, new UpdateButtonContent(updateState, 1));
-                        I.Y0_2.a((P3.a_2) third, null, !downloading, null, null, null, null, null, null, updateButtonContent, composerImpl, 805306368, 506);
+                        S.a_2 updateButtonContent = S.f.b(composerImpl, -1690208505, new DownloadButton(updateState, 1));
+                        I.Y0_2.a((kotlin.jvm.functions.Function0) third, null, !downloading, null, null, null, null, null, null, updateButtonContent, composerImpl, 805306368, 506);
                     }
                     f2.e_2.m(composerImpl, false, false, true, false);
                     f2.e_2.m(composerImpl, false, false, true, false);

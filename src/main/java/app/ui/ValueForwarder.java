@@ -6,7 +6,7 @@ import Q3.j_2;
 import app.sync2.ConfiUi;
 
 // Passes one value of the holder to the callback: every third case the Long, the others the String.
-public final class ValueForwarder extends j_2 implements a_2 {
+public final class ValueForwarder extends j_2 implements P3.a_2 {
     /**
      * Multiples of 3 from 0 to 21 pass pagerItemIndex. Every other value passes
      * recyclePageToRowIndex, including 22, anything above it, and negatives. For example, 12

@@ -14,7 +14,7 @@ public final class ViewModelAction extends Q3.j_2 implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         // Variant 0 refreshes with both flags true. Every other variant, not just 1, calls
         // retryUpload. Both paths return D3.p_2.a.
         switch (this.variant) {

@@ -25,7 +25,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.i_2 modifier = W.i_2.b;
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = D3.p_2.a;
         boolean isElevated = this.isElevated;
         switch (this.variant) {
             case 0: {
@@ -182,7 +182,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                 long contentColor = ((E.T_2) composer.m(E.U_2.a)).a;
                 composer.U(442417347);
                 boolean changedColor = composer.f(contentColor);
-                P3.a_2 onClick = (P3.a_2) this.warningMessage;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.warningMessage;
                 // The draw block is rebuilt when the colour, onClick or isElevated changes, or
                 // when composer.K() returns the K.l_2.a marker. Otherwise the stored block is
                 // reused.
@@ -210,7 +210,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                     // The slot content is invoked with 0 as its flags, before the spacer and the
                     // arrow.
                     Integer changedFlags = 0;
-                    ((P3.e_2) this.warningMessage).invoke(composer, changedFlags);
+                    ((kotlin.jvm.functions.Function2) this.warningMessage).invoke(composer, changedFlags);
                     W.i_2 iconBase = W.i_2.b;
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.j(iconBase, I.v_2.e));
                     g0.e_2 arrowIcon = e2.A_2.u();

@@ -2,11 +2,10 @@ package app.util;
 
 import common.StringConcat;
 
-import core.Failure;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result.Failure;
 import core.ResultExceptionKt;
-
-import lazy.LazyFactory;
 
 import results.CoroutineUtils;
 
@@ -28,7 +27,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public abstract class ConfigCrypto {
 
-    public static final LazyValue key = LazyFactory.lazy(ConfigKeyProvider.INSTANCE);
+    public static final Lazy key = LazyKt.lazy(ConfigKeyProvider.INSTANCE);
 
     public static final SecureRandom random = new SecureRandom();
 

@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 
 import javax.crypto.spec.SecretKeySpec;
 
-public final class ConfigKeyProvider extends FunctionBase implements Callback {
+public final class ConfigKeyProvider extends FunctionBase implements P3.a_2 {
     public static final ConfigKeyProvider INSTANCE = new ConfigKeyProvider(0);
 
     public ConfigKeyProvider(int i) {

@@ -8,7 +8,7 @@ import runtime.NullChecks;
 import text.StringTrimmer;
 import text.StringUtils;
 
-public final class TextFilter extends FunctionBase implements ClickHandler {
+public final class TextFilter extends FunctionBase implements P3.c_2 {
     public static final TextFilter TRIM = new TextFilter(1, 0);
     public static final TextFilter NOT_BLANK = new TextFilter(1, 1);
     public static final TextFilter HAS_MYANMAR = new TextFilter(1, 2);

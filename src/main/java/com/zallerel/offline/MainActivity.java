@@ -17,7 +17,7 @@ import content.LayoutDefaults;
 
 import platform.ComposeHost;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import screen.ContentLambda;
 

@@ -1,6 +1,6 @@
 package com.zallerel.offline;
 
-import actions.EnqueueAction;
+import app.ui.PagingActionLambda;
 
 import android.app.Application;
 
@@ -14,7 +14,7 @@ import core.EnqueueRunnable;
 import core.WorkManagerCore;
 import core.WorkScheduler;
 
-import app.lab.AppUpdateHelper;
+import work.OperationImpl;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -73,16 +73,15 @@ public final class MamApplication extends Application {
         ((WorkSpec) builder.workSpec).constraints = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         WorkManagerCore workManager = WorkManagerCore.getInstance(this);
-        AppUpdateHelper operation = new AppUpdateHelper(4);
-        EnqueueAction action = new EnqueueAction(request, workManager, operation);
+        OperationImpl operation = new OperationImpl();
+        PagingActionLambda action = new PagingActionLambda(request, workManager, operation);
         // The enqueue is handed to the serial executor, so onCreate returns without waiting for
         // it.
         workManager.taskExecutor.serialExecutor.execute(new EnqueueRunnable(workManager, operation, action, request));
-        // Unique work task for the periodic sync name.
+        // Cancels the unique work of the old periodic sync name.
         final WorkManagerCore wm;
         wm = WorkManagerCore.getInstance(this);
-        // This name is the key of the unique work. It must match the name used wherever that work
-        // is enqueued.
+        // Every unfinished work enqueued under this name is cancelled; nothing is enqueued here.
         NamedWorkTask task = new NamedWorkTask(wm, "mam_periodic_sync", true);
         wm.taskExecutor.executeOnTaskThread(task);
     }

@@ -1,6 +1,6 @@
 package com.zallerel.offline.data.local;
 
-import app.lab.AppUpdateHelper;
+import app.lab.PruningDao;
 import app.lab.CbsRepository;
 import app.lab.ChildViewManager;
 import app.lab.ConfiRepository;
@@ -62,5 +62,42 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract SyncStatsDao syncStatsDao();
 
-    public abstract AppUpdateHelper syncAuditDao();
+    public abstract PruningDao syncAuditDao();
+
+    // Names some callers use for the same DAOs.
+    public ProblematicDuDao problemDuDao() {
+        return problematicDuDao();
+    }
+
+    public ChildViewManager preventionLogSheetDao() {
+        return logSheetDao();
+    }
+
+    public CbsRepository cbsRepository() {
+        return cbsDao();
+    }
+
+    public ConfiRepository confiRepository() {
+        return confiDao();
+    }
+
+    public ChildViewManager childViewManager() {
+        return logSheetDao();
+    }
+
+    /** The one database of the app, in the file offline.db, opened and migrated to version 11 on first use. */
+    public static AppDatabase getInstance(android.content.Context context) {
+        AppDatabase instance = INSTANCE;
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (migrationLock) {
+            if (INSTANCE == null) {
+                AppDatabase_Impl database = new AppDatabase_Impl();
+                database.init(new persistence.DatabaseConfiguration(context.getApplicationContext(), "offline.db", java.util.Arrays.asList(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11)));
+                INSTANCE = database;
+            }
+            return INSTANCE;
+        }
+    }
 }

@@ -8,7 +8,10 @@ import common.SupplierFactory;
 
 import core.OpenCallback;
 
-import app.lab.AppUpdateHelper;
+import app.lab.PruningDao;
+import app.lab.UpsertAdapter;
+import app.db.QueryStatement;
+import app.dao.DaoStatement;
 import app.lab.CbsRepository;
 import app.lab.ChildViewManager;
 import app.lab.ConfiRepository;
@@ -49,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile DataHolder _syncStateDao;
 
-    public volatile AppUpdateHelper _syncAuditDao;
+    public volatile PruningDao _syncAuditDao;
 
     public volatile SyncStatsDao _syncStatsDao;
 
@@ -87,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(LabDataSource.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ProblematicDuDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(DataHolder.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(AppUpdateHelper.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(PruningDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SyncStatsDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
@@ -107,6 +110,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public final void clearAllTables() {
+        final android.database.sqlite.SQLiteDatabase _db = getSqlite();
+        beginTransaction();
+        try {
+            for (String _table : new String[]{"pe_lists", "confi", "log_sheet", "cbs", "labs", "problematic_du", "sync_state", "sync_stats_daily", "sync_audit"}) {
+                _db.execSQL("DELETE FROM `" + _table + "`");
+                invalidationRefresher.notifyObserversByTableNames(_table);
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
     public final PeListDao peListDao() {
         // Fast path without the lock. The null check is repeated under the lock, so concurrent
         // first callers still share one instance.
@@ -120,7 +138,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     final PeListDao _tmp = new PeListDao();
                     _tmp.database = this;
                     _tmp.sourceFactory = new ProviderFactory(this, 24);
-                    _tmp.holder = new DataHolder(new SupplierFactory(this, 11, false), 3, new LoaderFactory(this, 5));
+                    _tmp.holder = new UpsertAdapter(new SupplierFactory(this, 11, false), 3, new LoaderFactory(this, 5));
                     _peListDao = _tmp;
                 }
                 return _peListDao;
@@ -168,7 +186,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     final LabDataSource _tmp = new LabDataSource();
                     _tmp.database = this;
                     _tmp.cachedLocales = new ProviderFactory(this, 22);
-                    _tmp.items = new DataHolder(new SupplierFactory(this, 9, false), 3, new LoaderFactory(this, 3));
+                    _tmp.items = new UpsertAdapter(new SupplierFactory(this, 9, false), 3, new LoaderFactory(this, 3));
                     _labDao = _tmp;
                 }
                 return _labDao;
@@ -186,7 +204,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     final ConfiRepository _tmp = new ConfiRepository();
                     _tmp.database = this;
                     _tmp.prependState = new ProviderFactory(this, 21);
-                    _tmp.appendState = new DataHolder(new SupplierFactory(this, 8, false), 3, new LoaderFactory(this, 2));
+                    _tmp.appendState = new UpsertAdapter(new SupplierFactory(this, 8, false), 3, new LoaderFactory(this, 2));
                     _confiDao = _tmp;
                 }
                 return _confiDao;
@@ -239,18 +257,20 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final AppUpdateHelper syncAuditDao() {
+    public final PruningDao syncAuditDao() {
         if (_syncAuditDao != null) {
             return _syncAuditDao;
         } else {
             synchronized (this) {
                 if (_syncAuditDao == null) {
-                    final AppUpdateHelper _tmp = new AppUpdateHelper();
+                    final PruningDao _tmp = new PruningDao();
                     _tmp.database = this;
                     new DeleteSyncDataQuery(this, 0);
+                    _tmp.statements = new QueryStatement(this, 27);
+                    _tmp.pruneStatement = new DaoStatement(this, 29);
                     // As in the other accessors, the field is assigned only after the holder is
                     // set.
-                    _tmp.holder = new DataHolder(new SupplierFactory(this, 15), 3, new LoaderFactory(this));
+                    _tmp.upsertAdapter = new UpsertAdapter(new SupplierFactory(this, 15), 3, new LoaderFactory(this));
                     _syncAuditDao = _tmp;
                 }
                 return _syncAuditDao;

@@ -12,6 +12,13 @@ import java.util.concurrent.TimeUnit
 class PeerApiClient(
     private val sessionStore: SessionRepository,
 ) {
+    // Server address from the system property peer.api.base (tests point it at the server stand-in)
+    val baseUrl: String = System.getProperty(BASE_URL_PROPERTY)?.trim()?.let { if (it.endsWith("/")) it else "$it/" }
+        ?: "http://192.168.7.123/api/"
+
+    // Lost-phone calls pass their full URL, built from the same base
+    val lostPhoneUrl: String get() = baseUrl + "peer-mobile-lost-phone"
+
     val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain ->
@@ -46,10 +53,14 @@ class PeerApiClient(
 
     val service: PeerApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("http://192.168.7.123/api/")
+            .baseUrl(baseUrl)
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
             .create(PeerApiService::class.java)
+    }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "peer.api.base"
     }
 }

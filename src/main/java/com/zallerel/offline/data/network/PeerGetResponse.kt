@@ -1,7 +1,7 @@
 package com.zallerel.offline.data.network
 
 import com.google.gson.annotations.SerializedName
-import json.RawRecord
+import j3.RawRecord
 
 /**
  * Each list is null rather than empty when its key is absent. log_data maps to legacyLogData and

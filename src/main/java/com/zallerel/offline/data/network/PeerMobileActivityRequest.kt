@@ -1,6 +1,6 @@
 package com.zallerel.offline.data.network
 
-import k3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Device id and session may be null; events is never null but may be empty.

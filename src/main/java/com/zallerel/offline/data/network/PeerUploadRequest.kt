@@ -1,6 +1,6 @@
 package com.zallerel.offline.data.network
 
-import k3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each table is sent as a list of untyped maps; peOne is one non-null map.

@@ -1,6 +1,6 @@
 package com.zallerel.offline.data.network
 
-import k3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Results are kept per table, and any table's result may be absent.

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.sync.SyncViewModel;
+import navigation.AppNavigator;
+
+/**
+ * Shared callbacks of the screens; kind picks one: 0 logs out (the login route follows the
+ * login state), 1 goes back to the home route, 2 opens a list item through its click action.
+ */
+public final class CbsModel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, P3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public CbsModel(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((SyncViewModel) first).logout();
+                break;
+            case 1:
+                AppNavigator.navigate$default((AppNavigator) first, "home", null, 6);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function2) first).invoke(second, kotlin.Unit.INSTANCE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

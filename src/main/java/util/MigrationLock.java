@@ -1,0 +1,5 @@
+// The lock that guards the creation of AppDatabase's single instance.
+package util;
+
+public final class MigrationLock {
+}

@@ -1,0 +1,78 @@
+package com.zallerel.offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHost;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void opensOnTheLoginScreenAndTypingRecomposes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<View> views = new ArrayList<>();
+        collect(host, views);
+        List<String> texts = new ArrayList<>();
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            } else if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("MAM Prevention Program"));
+        assertTrue(texts.toString(), texts.contains("Login"));
+        assertEquals(2, fields.size());
+        boolean loginButton = false;
+        for (View view : views) {
+            loginButton |= view instanceof Button && "Login".equals(((Button) view).getText().toString());
+        }
+        assertTrue(loginButton);
+
+        // Typing writes the username state; the recomposed tree carries the typed value.
+        fields.get(0).setText("PE123");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PE123", find(host.getTree(), UiNode.TEXTFIELD).value);
+        assertEquals("PE123", fields.get(0).getText().toString());
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8-merged top-level functions: rememberSaveable (S), collectAsState (k), Key(nativeKeyCode) (c).
+package C2;
+
+public class a_2 {
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object S(Object[] inputs, Object saver, String key, Object init, K.p_2 composer, int changed) {
+        return K.r_2.rememberSaveable(inputs, saver, key, init, composer);
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static <T> runtime.SnapshotState<T> k(Object flow, K.p_2 composer) {
+        return K.r_2.collectAsState(flow, null, composer);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}

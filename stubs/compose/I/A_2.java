@@ -1,0 +1,7 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package I;
+
+public class A_2 {
+    public static I.A_2 k;
+    public static I.A_2 s;
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's TopAppBarColors; inert.
+package I;
+
+public class z3_2 {
+}

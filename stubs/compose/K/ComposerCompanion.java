@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Companion (its Empty marker).
+package K;
+
+public class ComposerCompanion {
+    public static final K.EmptyComposerSlot EMPTY = K.W_2.EMPTY;
+    public static final K.EmptyComposerSlot empty = K.W_2.EMPTY;
+}

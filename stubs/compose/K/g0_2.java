@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableIntState: f = getIntValue, h = setIntValue.
+package K;
+
+public interface g0_2<T> extends b0_2<T> {
+    int f();
+
+    void h(int value);
+}

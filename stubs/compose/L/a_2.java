@@ -1,0 +1,5 @@
+// Stands in for Compose's ChangeList (library branches only).
+package L;
+
+public class a_2 {
+}

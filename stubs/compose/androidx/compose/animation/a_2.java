@@ -1,0 +1,8 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package androidx.compose.animation;
+
+public class a_2 {
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8) { return null; }
+    public static java.lang.Object b(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) { return null; }
+    public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) { return null; }
+}

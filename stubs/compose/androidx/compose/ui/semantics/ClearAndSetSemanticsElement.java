@@ -1,0 +1,6 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package androidx.compose.ui.semantics;
+
+public class ClearAndSetSemanticsElement {
+    public ClearAndSetSemanticsElement(java.lang.Object a0) { }
+}

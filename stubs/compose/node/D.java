@@ -1,0 +1,5 @@
+// Stands in for Compose runtime.
+package node;
+
+public class D {
+}

@@ -1,0 +1,12 @@
+// Stands in for paging-compose's LazyPagingItems under the name paging.PagingItems; values are M1.c_2.
+package paging;
+
+public interface PagingItems {
+    Object get(int index);
+
+    Object getItem(int index);
+
+    int c();
+
+    M1.c_2.Snapshot snapshot();
+}

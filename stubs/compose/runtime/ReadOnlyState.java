@@ -1,0 +1,5 @@
+// Stands in for Compose's State (another name of K.Z0_2).
+package runtime;
+
+public interface ReadOnlyState<T> extends K.Z0_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package textselection;
+
+public class SelectionManager {
+}

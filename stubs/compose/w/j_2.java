@@ -1,0 +1,10 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package w;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public j_2(Object state, Object content, Object keyIndex, Object itemProvider) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package y0;
+
+public class B_2 {
+    public static int c;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name; callers name kotlin.jvm.functions.Function0.
+package app.functions;
+
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10) under an invented name.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit's instance under the name core.Unit (a and INSTANCE); the type itself is kotlin.Unit.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

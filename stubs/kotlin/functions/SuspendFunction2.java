@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under an invented name; callers name kotlin.jvm.functions.Function2.
+package functions;
+
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    CreationExtras getDefaultViewModelCreationExtras();
+}

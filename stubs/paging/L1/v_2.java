@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.LoadType.
+package L1;
+
+public enum v_2 {
+    REFRESH, PREPEND, APPEND
+}

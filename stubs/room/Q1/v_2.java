@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (one of its names; the implementation is db.LocalDatabase).
+package Q1;
+
+public abstract class v_2 extends RoomDatabase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a generated SharedSQLiteStatement (one of its names; see app.db.QueryStatement).
+package app.lab;
+
+public class SharedStatement extends app.db.QueryStatement {
+    public SharedStatement(db.LocalDatabase database, int kind) {
+        super(database, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.tasks.Task (R8-merged into app.lab.DataHolder; only compiles).
+package app.util;
+
+public class TaskResult {
+}

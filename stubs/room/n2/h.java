@@ -1,0 +1,8 @@
+// Stand-in for a generated SharedSQLiteStatement (one of its names; see app.db.QueryStatement).
+package n2;
+
+public class h extends app.db.QueryStatement {
+    public h(db.LocalDatabase database, int kind) {
+        super(database, kind);
+    }
+}

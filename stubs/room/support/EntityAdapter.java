@@ -1,0 +1,8 @@
+// Stand-in for a generated SharedSQLiteStatement (one of its names; see app.db.QueryStatement).
+package support;
+
+public class EntityAdapter extends app.db.QueryStatement {
+    public EntityAdapter(db.LocalDatabase database, int kind) {
+        super(database, kind);
+    }
+}
