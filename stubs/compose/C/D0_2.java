@@ -2,5 +2,6 @@
 package C;
 
 public class D0_2 {
+    public y0.A_2 a;
     public D0_2(java.lang.Object a0) { }
 }

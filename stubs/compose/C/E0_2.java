@@ -2,4 +2,5 @@
 package C;
 
 public class E0_2 {
+    public boolean f;
 }

@@ -2,4 +2,5 @@
 package C;
 
 public class K_2 {
+    public Integer a;
 }

@@ -2,4 +2,5 @@
 package E;
 
 public class S_2 {
+    public java.lang.Object a;
 }

@@ -7,4 +7,5 @@ public class f {
 
     public f(Object range, Object content) {
     }
+    public y.f i(int a0) { return null; }
 }

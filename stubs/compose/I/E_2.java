@@ -2,4 +2,5 @@
 package I;
 
 public class E_2 {
+    public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
 }

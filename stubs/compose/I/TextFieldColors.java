@@ -2,4 +2,6 @@
 package I;
 
 public class TextFieldColors {
+    /** Indicator colours: disabled, error, focused, unfocused (read by HivFormItems' library branch). */
+    public long z, A, x, y;
 }

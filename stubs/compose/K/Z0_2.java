@@ -1,6 +1,5 @@
-// Stands in for Compose's State: the top of the state names (K.b0_2 and every alias extend it).
+// Stands in for Compose's State (another name of androidx.compose.runtime.State).
 package K;
 
-public interface Z0_2<T> {
-    T getValue();
+public interface Z0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,6 +1,5 @@
-// Stands in for Compose's MutableState: the top of the mutable state names (writes schedule a recomposition).
+// Stands in for Compose's MutableState (another name of androidx.compose.runtime.MutableState).
 package K;
 
-public interface b0_2<T> extends Z0_2<T> {
-    void setValue(T value);
+public interface b0_2<T> extends androidx.compose.runtime.MutableState<T>, Z0_2<T> {
 }

@@ -2,4 +2,8 @@
 package K0;
 
 public class b_2 {
+    /** Density: dp to whole pixels at density 1 (library callers). */
+    public int k(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -52,4 +52,15 @@ public class a_2 implements P3.Function2, P3.Function3, P3.g_2 {
     public Object invoke(K.p_2 composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
+
+    /** One-argument call with a plain int flag. */
+    public Object c(Object p1, K.p_2 composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
+    }
+
+    /** Five-argument call with a plain int flag. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, K.p_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -6,12 +6,14 @@ public class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float a_3;
 
     public d_2(float a0, float a1, float a2, float a3) {
         this.a = a0;
         this.b = a1;
         this.c = a2;
         this.d = a3;
+        this.a_3 = a0;
     }
 
     /** This rectangle moved by a packed offset. */

@@ -2,5 +2,6 @@
 package b0;
 
 public class f {
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
     public long a_3;
 }

@@ -27,7 +27,7 @@ public class e_2 {
         return s + i;
     }
 
-    public static String g(String s, int i, String t) {
-        return s + i + t;
+    public static StringBuilder g(String s, int i, String t) {
+        return new StringBuilder(s).append(i).append(t);
     }
 }

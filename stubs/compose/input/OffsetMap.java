@@ -2,4 +2,5 @@
 package input;
 
 public class OffsetMap {
+    public int toOriginal(int offset) { return offset; }
 }

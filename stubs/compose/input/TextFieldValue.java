@@ -2,4 +2,11 @@
 package input;
 
 public class TextFieldValue {
+    public final text.StyledText styledText;
+    public final long selection;
+
+    public TextFieldValue(text.StyledText styledText, long selection, Object composition) {
+        this.styledText = styledText;
+        this.selection = selection;
+    }
 }

@@ -2,5 +2,7 @@
 package p;
 
 public class l_2 {
+    public Object b() { return null; }
+    public Object c() { return null; }
     public final java.util.Map d = new java.util.LinkedHashMap();
 }

@@ -2,6 +2,6 @@
 package preferences;
 
 public class PreferenceDefinitions {
-    public static java.lang.Object stateKey;
-    public static java.lang.Object tagKey;
+    public static PreferenceKey stateKey = new PreferenceKey();
+    public static PreferenceKey tagKey = new PreferenceKey();
 }

@@ -2,4 +2,7 @@
 package q;
 
 public class b0_2 {
+    public b0_2() { }
+
+    public b0_2(Object spec, Object converter, Object initial, Object target, Object velocity) { }
 }

@@ -2,6 +2,7 @@
 package q;
 
 public class c_2 {
+    public q.l_2 c;
     public c_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { }
     public static java.lang.Object d() { return null; }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public class j0_2 {
-    public static java.lang.Object c;
+    public K.Z0_2 c;
 }

@@ -2,5 +2,5 @@
 package r;
 
 public class B_2 {
-    public static java.lang.Object c;
+    public static r.W_2 c;
 }

@@ -2,4 +2,5 @@
 package r;
 
 public class W_2 {
+    public r.X_2 a(u.l_2 source, K.p_2 composer) { return new r.X_2(); }
 }

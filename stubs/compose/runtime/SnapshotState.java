@@ -1,7 +1,7 @@
 // Stands in for Compose's SnapshotMutableStateImpl: one state class under every state name; a changed write schedules recomposition.
 package runtime;
 
-public class SnapshotState<T> implements IntState<T>, ObservedState<T>, ReadOnlyState<T>, state.ReadOnlyState<T> {
+public class SnapshotState<T> implements K.g0_2<T>, ObservedState<T>, ReadOnlyState<T>, state.ReadOnlyState<T> {
     private volatile T value;
     private final K.O0_2 policy;
 

@@ -2,5 +2,9 @@
 package selection;
 
 public class LayoutMeasure {
-    public static java.lang.Object direction() { return null; }
+    public Object lines;
+
+    public static int direction() { return 0; }
+
+    public Object anchorAt(int offset) { return offset; }
 }

@@ -2,4 +2,6 @@
 package selection;
 
 public class SelectionLayout {
+    public boolean startHandle;
+    public Object measure;
 }

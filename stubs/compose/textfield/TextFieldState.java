@@ -2,5 +2,5 @@
 package textfield;
 
 public class TextFieldState {
-    public static java.lang.Object onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
 }

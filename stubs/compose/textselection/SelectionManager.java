@@ -2,4 +2,9 @@
 package textselection;
 
 public class SelectionManager {
+    public void showSelection(boolean show) { }
+
+    public void showToolbar(boolean show) { }
+
+    public void setHandleState(textfield.HandleState state) { }
 }

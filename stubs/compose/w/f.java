@@ -2,5 +2,5 @@
 package w;
 
 public class f {
-    public static java.lang.Object c;
+    public P3.g_2 c;
 }

@@ -7,4 +7,7 @@ public class j_2 {
 
     public j_2(Object state, Object content, Object keyIndex, Object itemProvider) {
     }
+    public Provider b;
+    public java.lang.Object c;
+    public static class Provider { public E.f c; }
 }

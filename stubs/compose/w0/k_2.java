@@ -2,4 +2,7 @@
 package w0;
 
 public class k_2 {
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    public void d(Object key, Object value) { values.put(key, value); }
 }

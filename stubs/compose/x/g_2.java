@@ -2,5 +2,5 @@
 package x;
 
 public class g_2 {
-    public static java.lang.Object d;
+    public P3.g_2 d;
 }

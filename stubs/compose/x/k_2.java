@@ -2,5 +2,6 @@
 package x;
 
 public class k_2 {
-    public static java.lang.Object b;
+    public Intervals b;
+    public static class Intervals { public E.f d; }
 }

@@ -2,4 +2,6 @@
 package y;
 
 public class f {
+    public int a;
+    public java.lang.Object c;
 }

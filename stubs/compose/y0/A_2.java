@@ -2,4 +2,5 @@
 package y0;
 
 public class A_2 {
+    public b0.d_2 c(int offset) { return new b0.d_2(0f, 0f, 0f, 0f); }
 }

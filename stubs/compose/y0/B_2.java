@@ -3,4 +3,5 @@ package y0;
 
 public class B_2 {
     public static int c;
+    public static boolean a(long a0, long a1) { return a0 == a1; }
 }

@@ -166,11 +166,12 @@ public class DeviceSession {
             out.println("nothing to tap named \"" + target + "\"");
             return;
         }
+        // The tap goes to the view itself or the nearest one up the tree that handles clicks.
         View clickable = found;
-        while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
+        while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
             clickable = (View) clickable.getParent();
         }
-        if (clickable == null || !clickable.isClickable()) clickable = found;
+        if (!clickable.hasOnClickListeners()) clickable = found;
         if (!clickable.isEnabled()) {
             out.println("\"" + target + "\" is disabled");
             return;

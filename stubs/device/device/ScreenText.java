@@ -80,7 +80,7 @@ final class ScreenText {
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t == null || t.length() == 0) return null;
-            return (v.isClickable() ? "> " : "") + t + off;
+            return (v.hasOnClickListeners() ? "> " : "") + t + off;
         }
         if (!(v instanceof ViewGroup) && v.getContentDescription() != null) {
             return "<" + v.getContentDescription() + ">" + off;

@@ -14,6 +14,8 @@ public class B_2 implements navigation.RouteController {
     public static volatile B_2 active;
 
     public final Context context;
+    /** The navigator provider the library saver checks (library branch of NavigationAction only). */
+    public final Object navigatorProvider = new Object();
     // Saved-state fields of the library's controller (library callers restore into them; unused here).
     public final Context a;
     public Bundle d;

@@ -7,6 +7,8 @@ public class w_2 {
     public final String route;
     public final List arguments;
     public final Object content;
+    /** The navigator name (read only by library branches). */
+    public String o;
 
     public w_2(String route, List arguments, Object content) {
         this.route = route;

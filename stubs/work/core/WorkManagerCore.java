@@ -20,6 +20,7 @@ import work.WorkRequest;
 import work.WorkerParameters;
 
 public final class WorkManagerCore {
+    private static final long CONSTRAINT_RECHECK_MILLIS = 60_000L;
     private static WorkManagerCore instance;
 
     public final Context context;
@@ -131,11 +132,14 @@ public final class WorkManagerCore {
     }
 
     private void schedule(WorkSpec spec) {
+        schedule(spec, Math.max(0L, spec.nextRunTime() - System.currentTimeMillis()));
+    }
+
+    private void schedule(WorkSpec spec, long delay) {
         ScheduledFuture<?> old = timers.remove(spec.id);
         if (old != null) {
             old.cancel(false);
         }
-        long delay = Math.max(0L, spec.nextRunTime() - System.currentTimeMillis());
         timers.put(spec.id, timer.schedule(() -> { workerExecutor.execute(() -> run(spec, false)); }, delay, TimeUnit.MILLISECONDS));
     }
 
@@ -192,15 +196,17 @@ public final class WorkManagerCore {
                 return spec.workerClassName + ": " + spec.state;
             }
             if (!spec.constraints.areMet(context)) {
-                // Not met: tried again at the next due time.
+                // Not met: looked at again in a minute.
                 if (!forced) {
-                    spec.lastEnqueueTime = System.currentTimeMillis();
-                    schedule(spec);
+                    schedule(spec, CONSTRAINT_RECHECK_MILLIS);
                 }
                 return spec.workerClassName + ": constraints not met";
             }
             spec.state = WorkSpec.State.RUNNING;
-            timers.remove(spec.id);
+            ScheduledFuture<?> pending = timers.remove(spec.id);
+            if (pending != null) {
+                pending.cancel(false);
+            }
         }
         ListenableWorker.Result result;
         try {

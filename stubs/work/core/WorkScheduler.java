@@ -1,17 +1,12 @@
-// Stands in for the application's work scheduler: runs the due work of its WorkManager on request.
+// Stands in for the scheduler object MamApplication keeps (its WorkManager's scheduler; nothing reads it).
 package core;
 
 import android.content.Context;
-import java.util.List;
 
 public final class WorkScheduler {
-    private final Context context;
+    public final Context context;
 
     public WorkScheduler(Context context) {
         this.context = context;
-    }
-
-    public List<String> runDue() {
-        return WorkManagerCore.getInstance(context).runDue();
     }
 }

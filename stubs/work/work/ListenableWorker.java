@@ -42,10 +42,6 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    public final int getRunAttemptCount() {
-        return params.runAttemptCount;
-    }
-
     /** Runs the work on the calling (background) thread and returns its result. */
     public abstract Result startWork();
 }

@@ -9,21 +9,12 @@ import kotlinx.coroutines.cancel
 
 abstract class ViewModel {
     internal var scopeOfViewModel: CoroutineScope? = null
-    private val closeables = LinkedHashSet<AutoCloseable>()
-    @Volatile
-    private var cleared = false
 
     protected open fun onCleared() {}
 
-    fun addCloseable(closeable: AutoCloseable) {
-        if (cleared) closeable.close() else synchronized(closeables) { closeables.add(closeable) }
-    }
-
     /** Called by the ViewModelStore when its owner is finished for good. */
     fun clear() {
-        cleared = true
         synchronized(this) { scopeOfViewModel?.cancel() }
-        synchronized(closeables) { closeables.forEach { it.close() }; closeables.clear() }
         onCleared()
     }
 }

@@ -271,10 +271,10 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { applyUiLanguage(language) }
     }
 
-    /** Stores the language and shows it. */
+    /** Stores the language, then shows it. */
     suspend fun applyUiLanguage(language: UiLanguage) {
-        _uiState.value = _uiState.value.copy(uiLanguage = language)
         sessionStore.saveUiLanguage(language.name)
+        _uiState.value = _uiState.value.copy(uiLanguage = language)
     }
 
     // ---- lost phone ----
@@ -283,13 +283,15 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun checkLostPhone(): LostPhoneStatus? {
         val peCode = _uiState.value.activePe?.peCode ?: sessionStore.getDevice()?.peCode ?: return null
         val status = sessionManager.checkLostPhone(peCode)
-        if (status.isActive) {
+        // A failed location post leaves the points queued; it does not stop the wipe.
+        val posted = if (!status.isActive) null else runCatching {
             sessionManager.enableLostMode(status.normalizedPeCode)
             val location = fetchLocation()
             location.snapshot?.let { sessionManager.queueLocation(status.normalizedPeCode, it) }
             sessionManager.postLostModeQueue(status.normalizedPeCode)
         }
         if (status.shouldWipe) handleWipeRequest()
+        posted?.getOrThrow()
         return status
     }
 

@@ -120,7 +120,7 @@ public final class ActionContentLambda extends Q3.j_2 implements P3.f {
             } else {
                // textStyle is read from composer.m(B3_2.a) on every emission, so it follows
                // whatever that lookup returns at composition time.
-               List guideEntries = ReferenceGuide.entries;
+               List guideEntries = GuideDefinitions.englishDefinitions;
                y0.C_2 textStyle = ((A3_2) composer.m(B3_2.a)).h;
                // This call also passes D0.k_2.m and a style, so its trailing ints are 196608 and
                // 65502, not the 0 and 131070 of the plain calls. Keep the arguments and those ints
@@ -139,7 +139,7 @@ public final class ActionContentLambda extends Q3.j_2 implements P3.f {
             } else {
                // This runs before the guide text, so whatever it emits comes first in the item.
                r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-               String guideText = ReferenceGuide.text;
+               String guideText = GuideDefinitions.title;
                y0.C_2 textStyle = ((A3_2) composer.m(B3_2.a)).h;
                y3_2.b(guideText, null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             }
@@ -189,7 +189,7 @@ public final class ActionContentLambda extends Q3.j_2 implements P3.f {
                // result.
                W.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, padding), 12);
                v.f arrangement = v.k_2.a;
-               f2.x_2.b(paddedModifier, null, null, false, new v.h(10), null, null, false, GridContentLambda.gridContent, composer, 100687872, 238);
+               f2.x_2.b(paddedModifier, null, null, false, new v.h(10), null, null, false, ListSectionsBuilder.sectionsBuilder, composer, 100687872, 238);
             }
             break;
          }

@@ -133,7 +133,6 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.ValueState;
 import state.StateHelpers;
-import store.StoreEntry;
 import text.StringChecks;
 import text.StringExt;
 import ui.ModifierCompanion;
@@ -223,8 +222,8 @@ public abstract class Dimens {
         // PE1..PE35 first, then the fixed codes
         F3.b_2 optionBuilder = new F3.b_2();
         V3.c_2 rangeIterator = new V3.d_2(1, 35, 1).iterator();
-        while (rangeIterator.k) {
-            int index = rangeIterator.a();
+        while (rangeIterator.hasNext()) {
+            int index = rangeIterator.nextInt();
             // The two strings come from the same index with different prefixes, "PE" and "PE-", so
             // both stay paired for every number in the range.
             optionBuilder.add(new OptionChoice(f2.e_2.e("PE", index), f2.e_2.e("PE-", index)));
@@ -1746,11 +1745,11 @@ public abstract class Dimens {
                         // they must be computed before this call.
                         I.g2_2.b(null, S.f.b(composer, 1292343268, new ScreenScaffold(recordId, onSave, callback, 2)),
                                         S.f.b(composer, -1125355133,
-                                        new FormContent(onSave, recordId, uiState, entryStatus, firstCodeBlank, secondCodeBlank, serviceNameBlank, secondAnswerBlank, firstAnswerBlank, followUpDetailMissing, noChoiceSelected, injectingGroup, riskAnswerMissing, riskFollowUpMissing, riskDetailMissing, hasTesting, heMissing, testResultMissing, screeningResultMissing,
-                                        riskAnsweredNo, riskFollowUpYes, testCodeList, nonReactive, coroutineScope, entryMode, dialogMessage, firstDialogVisible, populationGroup, resultKey, testResult, resultDetail, firstCode, serviceDetail, serviceNote, secondCode,
-                                        codeRemark, serviceName, choiceRemark, extraNote, extraDetail, riskDetail, riskAnswer, followUpAnswer, followUpDetail, choiceNote, riskFollowUp, riskFollowUpNote, linkedNote,
-                                        firstChoice, secondChoice, thirdChoice, choiceDetail, riskStatus, riskStatusDetail, riskStatusNote, firstAnswer, secondAnswer, riskRemark, followUpNote, testDetail, testNote, testRemark,
-                                        testCodeNote, screeningResult, screeningRemark, testResultDetail, testResultNote, screeningDetail, screeningNote, referralDetail, referralNote, viewModel, secondDialogVisible)), null, null, 0, 0L,
+                                        new FormContent((NavigationAction) onSave, recordId, (K.MutableState) uiState, (K.MutableState) entryStatus, firstCodeBlank, secondCodeBlank, serviceNameBlank, secondAnswerBlank, firstAnswerBlank, followUpDetailMissing, noChoiceSelected, injectingGroup, riskAnswerMissing, riskFollowUpMissing, riskDetailMissing, hasTesting, heMissing, testResultMissing, screeningResultMissing,
+                                        riskAnsweredNo, riskFollowUpYes, testCodeList, nonReactive, coroutineScope, (K.MutableState) entryMode, (K.MutableState) dialogMessage, (K.MutableState) firstDialogVisible, (K.MutableState) populationGroup, (K.MutableState) resultKey, (K.MutableState) testResult, (K.MutableState) resultDetail, (K.MutableState) firstCode, (K.MutableState) serviceDetail, (K.MutableState) serviceNote, (K.MutableState) secondCode,
+                                        (K.MutableState) codeRemark, (K.MutableState) serviceName, (K.MutableState) choiceRemark, (K.MutableState) extraNote, (K.MutableState) extraDetail, (K.MutableState) riskDetail, (K.MutableState) riskAnswer, (K.MutableState) followUpAnswer, (K.MutableState) followUpDetail, (K.MutableState) choiceNote, (K.MutableState) riskFollowUp, (K.MutableState) riskFollowUpNote, (K.MutableState) linkedNote,
+                                        (K.MutableState) firstChoice, (K.MutableState) secondChoice, (K.MutableState) thirdChoice, (K.MutableState) choiceDetail, (K.MutableState) riskStatus, (K.MutableState) riskStatusDetail, (K.MutableState) riskStatusNote, (K.MutableState) firstAnswer, (K.MutableState) secondAnswer, (K.MutableState) riskRemark, (K.MutableState) followUpNote, (K.MutableState) testDetail, (K.MutableState) testNote, (K.MutableState) testRemark,
+                                        (K.MutableState) testCodeNote, (K.MutableState) screeningResult, (K.MutableState) screeningRemark, (K.MutableState) testResultDetail, (K.MutableState) testResultNote, (K.MutableState) screeningDetail, (K.MutableState) screeningNote, (K.MutableState) referralDetail, (K.MutableState) referralNote, viewModel, (K.MutableState) secondDialogVisible)), null, null, 0, 0L,
                                         0L, null,
                                         S.f.b(composer, 155133177,
                                         new ProfileFormContent(positiveId, hasTesting, recordId, entryFlag, entryStatus, firstCodeBlank, firstCode, entryMode, secondCode, secondCodeBlank, serviceName, testNote, serviceNameBlank, serviceDetail, serviceNote,
@@ -1767,7 +1766,7 @@ public abstract class Dimens {
                                 boolean dialogStateChanged = composer.g(firstDialogVisible);
                                 Object rememberedDismiss = composer.K();
                                 if (dialogStateChanged || rememberedDismiss == empty) {
-                                        rememberedDismiss = new DismissHandler(firstDialogVisible, 10);
+                                        rememberedDismiss = new ToggleFlagAction(firstDialogVisible, 10);
                                         composer.g0(rememberedDismiss);
                                 }
                                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1784,7 +1783,7 @@ public abstract class Dimens {
                                 boolean dialogStateChanged = composer.g(secondDialogVisible);
                                 Object rememberedDismiss = composer.K();
                                 if (dialogStateChanged || rememberedDismiss == empty) {
-                                        rememberedDismiss = new DismissHandler(secondDialogVisible, 12);
+                                        rememberedDismiss = new ToggleFlagAction(secondDialogVisible, 12);
                                         composer.g0(rememberedDismiss);
                                 }
                                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1866,7 +1865,7 @@ public abstract class Dimens {
             Boolean navigationFlag = ((UiState) uiState.getValue()).isLoggedIn;
             // The navigation effect restarts whenever the login state changes.
             PreferenceStore.launchedEffectFor(composer, new NavigationEffect(navController, uiState, null), navigationFlag);
-            Scaffold.layout(null, null, null, LambdaFactory.create(composer, 297659086, new MessageHostSlot(0, messageHostState)), null, 0, 0L, 0L, null, LambdaFactory.create(composer, 783972453, new HomeConfiSummaryCard(syncViewModel, screenState, navController, uiState, statusState, eventState, selectedIndex)), composer, 805309440, 503);
+            Scaffold.layout(null, null, null, LambdaFactory.create(composer, 297659086, new MessageHostSlot(0, messageHostState)), null, 0, 0L, 0L, null, LambdaFactory.create(composer, 783972453, new HomeConfiSummaryCard(syncViewModel, screenState, (J1.B_2) navController, uiState, statusState, eventState, (K.g0_2) selectedIndex)), composer, 805309440, 503);
         }
         // The restart block re-invokes the screen with the original changed mask, not the computed
         // dirty one.
@@ -2001,7 +2000,7 @@ public abstract class Dimens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HivFormComposable(text, checked, enabled, rowModifier, onCheckedChange, changed, defaults);
+            scope.block = new HivFormComposable(text, checked, enabled, rowModifier, (P3.c_2) onCheckedChange, changed, defaults);
         }
     }
 
@@ -2083,7 +2082,7 @@ public abstract class Dimens {
             Object recordSlot = composer.rememberedValue();
             EmptyComposerSlot emptySlot = ComposerSlots.empty;
             if (idChanged || recordSlot == emptySlot) {
-                recordSlot = new ClubHandler(recordId, 0);
+                recordSlot = new PositiveIdCheck(recordId, 0);
                 composer.updateRememberedValue(recordSlot);
             }
             kotlin.jvm.functions.Function0 recordInit = (kotlin.jvm.functions.Function0) recordSlot;
@@ -2126,12 +2125,12 @@ public abstract class Dimens {
                 boolean dialogChanged = composer.changed(dialogVisible);
                 Object dismissSlot = composer.rememberedValue();
                 if (dialogChanged || dismissSlot == emptySlot) {
-                    dismissSlot = new DialogDismiss(dialogVisible, 0);
+                    dismissSlot = new ToggleFlagAction(dialogVisible, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
-                ModalSheet.show(onDismiss, LambdaFactory.create(composer, 1491303480, new DialogConfirm(dialogVisible, 0)), null, null, null, StaticContent.dialogTitle, LambdaFactory.create(composer, 388541587, new DialogText(2, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                ModalSheet.show(onDismiss, LambdaFactory.create(composer, 1491303480, new DialogConfirm(dialogVisible, 0)), null, null, null, StaticContent.dialogTitle, LambdaFactory.create(composer, 388541587, new TitleBarContent(2, 28)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2309,7 +2308,7 @@ public abstract class Dimens {
             Object cached = composer.K();
             K.W_2 empty = K.l_2.a;
             if (idChanged != 0 || cached == empty) {
-                cached = new RecordStateInit(recordId, 1);
+                cached = new PositiveIdCheck(recordId, 1);
                 composer.g0(cached);
             }
             kotlin.jvm.functions.Function0 recordInit = (kotlin.jvm.functions.Function0) cached;
@@ -2386,7 +2385,7 @@ public abstract class Dimens {
                 boolean dialogChanged = composer.g(showDialog);
                 Object dismissCache = composer.K();
                 if (dialogChanged || dismissCache == empty) {
-                    dismissCache = new PaddedContent(showDialog, 2);
+                    dismissCache = new ToggleFlagAction(showDialog, 2);
                     composer.g0(dismissCache);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCache;
@@ -2398,7 +2397,7 @@ public abstract class Dimens {
         K.s0 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's original changed bits, not the ones computed here.
-            scope.d = new SearchRetryContent(syncViewModel, recordId, activityId, onAction, onSave, changed, 0);
+            scope.d = new SearchRetryContent(syncViewModel, recordId, activityId, onAction, (kotlin.jvm.internal.Lambda) onSave, changed, 0);
         }
     }
 
@@ -2569,13 +2568,13 @@ public abstract class Dimens {
             // onOpen is cached without keys. It captures expanded, which is itself created only
             // once.
             if (openCache == empty) {
-                openCache = new PaddedContent(expanded, 4);
+                openCache = new ToggleFlagAction(expanded, 4);
                 composer.g0(openCache);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCache;
             composer.t(false);
             W.l_2 fieldModifier = androidx.compose.foundation.a_2.d(fillElement, enabled, onOpen, 6);
-            I.O1_2.b(formattedDate, FieldLambdas.ignoreChange, fieldModifier, enabled, true, null, S.f.b(composer, -858846164, new LabelText(label, 0)), null, null,
+            I.O1_2.b(formattedDate, FieldLambdas.ignoreChange, fieldModifier, enabled, true, null, S.f.b(composer, -858846164, new TextLambda(label, 0)), null, null,
                     S.f.b(composer, -351414839, new ToggleButtonContent(enabled, expanded, 0)), null, null, null, readOnly, null, null, null, false, 0, 0,
                     null, null, null, composer, dirtyAll >> 3 & 0x1c00 | 0x30186030, dirtyAll >> 6 & 0x1c00, 0, 8379808);
             if ((Boolean) expanded.getValue()) {
@@ -2620,7 +2619,7 @@ public abstract class Dimens {
                 composer.U(-1330187623);
                 Object dismissCache = composer.K();
                 if (dismissCache == empty) {
-                    dismissCache = new PaddedContent(expanded, 5);
+                    dismissCache = new ToggleFlagAction(expanded, 5);
                     composer.g0(dismissCache);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCache;
@@ -2794,7 +2793,7 @@ public abstract class Dimens {
                 L1.o0_2 pagingConfig = new L1.o0_2(50);
                 SearchQueryProvider sourceFactory = new SearchQueryProvider(repository, trimmedQuery, 2);
                 L1.I_2 pager = new L1.I_2(new L1.n0_2(sourceFactory, null), null, pagingConfig);
-                IndexedFlowMapper flowFn = new IndexedFlowMapper(pager.f, repository, 7);
+                IndexedFlowMapper flowFn = new IndexedFlowMapper(pager.flow, repository, 7);
                 $composer.g0(flowFn);
                 value5 = flowFn;
             }
@@ -2869,7 +2868,7 @@ public abstract class Dimens {
         boolean changed = $composer.g(logSheetPage) | $composer.g(cbsPage);
         Object value7 = $composer.K();
         if (changed || value7 == empty) {
-            value7 = new QueryChangeEffect(logSheetPage, cbsPage, null);
+            value7 = new ClearFieldsEffect(logSheetPage, cbsPage, null);
             $composer.g0(value7);
         }
         kotlin.jvm.functions.Function2 effectFn = (kotlin.jvm.functions.Function2) value7;
@@ -2954,8 +2953,8 @@ public abstract class Dimens {
         $composer.U(2058660585);
         S.a_2 topBar = S.f.b($composer, -1766318747, new PeSlot(dateFilter, showPeDialog, 0));
 
-        S.a_2 content = S.f.b($composer, -145658979, new PageNavigator(appUpdate, hasQuery, logSheetPageCount, cbsPageCount, logSheetPageIndex, cbsPageIndex, state.syncProgress, onSelectLab, state, uploadViewModel, pageIndex, numericKey, patientId, logSheetPageItems, isDateQuery, peSheetItems, isNumericInput, peLabButtons, cbsPageItems, labButtons,
-                guideButtons, labGuideButtons, onSelectE, onSelectD, onSelectC, formState, onSelectF, logSheetPage, cbsPage, options, selectedDate, onSelectPe, onSelectDate, onSelectSource, onSelectKind, onSelectCbs));
+        S.a_2 content = S.f.b($composer, -145658979, new PageNavigator(appUpdate, hasQuery, logSheetPageCount, cbsPageCount, logSheetPageIndex, cbsPageIndex, state.syncProgress, (NavigationAction) onSelectLab, state, uploadViewModel, pageIndex, numericKey, patientId, logSheetPageItems, isDateQuery, peSheetItems, isNumericInput, peLabButtons, cbsPageItems, labButtons,
+                guideButtons, labGuideButtons, (FormNavigationLambda) onSelectE, (FormNavigationLambda) onSelectD, (FormNavigationLambda) onSelectC, formState, (FormNavigationLambda) onSelectF, logSheetPage, cbsPage, options, selectedDate, (NavigationAction) onSelectPe, (NavigationAction) onSelectDate, (NavigationAction) onSelectSource, (NavigationAction) onSelectKind, (NavigationAction) onSelectCbs));
         I.g2_2.b(null, null, null, null, topBar, 0, 0L, 0L, null, content, $composer, 805330944, 495);
 
         $composer.U(-1271829494);
@@ -3056,7 +3055,7 @@ public abstract class Dimens {
         // inputs of this call. It is attached only when v() returns a scope.
         K.s0 scopeHelper = $composer.v();
         if (scopeHelper != null) {
-            scopeHelper.d = new FormSectionWrapper(uploadViewModel, state, options, selectedDate, selectedPe, onSelectPe, onSelectDate, onSelectSource, onSelectKind, onSelectCbs, onSelectLab, onSelectA, repoHolder, onSelectB, onSelectC, onSelectD, onSelectE, onSelectF, $changed, $changed1);
+            scopeHelper.d = new FormSectionWrapper(uploadViewModel, state, options, selectedDate, selectedPe, (SaveCallback) onSelectPe, (SaveCallback) onSelectDate, (SaveCallback) onSelectSource, (SaveCallback) onSelectKind, (SaveCallback) onSelectCbs, (SaveCallback) onSelectLab, onSelectA, (SaveCallback) repoHolder, (SaveCallback) onSelectB, onSelectC, onSelectD, onSelectE, onSelectF, $changed, $changed1);
         }
     }
 
@@ -3183,7 +3182,7 @@ public abstract class Dimens {
             if (idChanged || initSlot == empty) {
                 // The second constructor argument is passed as given. Its meaning is not visible
                 // from here.
-                initSlot = new RecordStateInit(recordId, 3);
+                initSlot = new PositiveIdCheck(recordId, 3);
                 composer.updateRememberedValue(initSlot);
             }
             kotlin.jvm.functions.Function0 recordInit = (kotlin.jvm.functions.Function0) initSlot;
@@ -3225,7 +3224,7 @@ public abstract class Dimens {
             Scaffolds.scaffold(null,
                     ComposableLambdaHelper.composableLambda(composer, 1223079961, new TopBarActionsContent(1, onBack, navigator)),
                     ComposableLambdaHelper.composableLambda(composer, -719098504,
-                    new ScreenContent(navigator, uiState, selectionState, text, (CoroutineScope) coroutineScope,
+                    new ScreenContent((SaveCallback) navigator, uiState, selectionState, text, (CoroutineScope) coroutineScope,
                     extraState, inputState, viewModel, recordId, hasError, active, firstError, secondError,
                     thirdError, fourthError, fifthError, sixthError, seventhError, eighthError, ninthError,
                     tenthError, eleventhError, activeState, firstPending, secondPending, thirdPending,
@@ -3240,7 +3239,7 @@ public abstract class Dimens {
         // block re-invokes the screen with the same arguments and the caller's original flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchRetryContent(viewModel, recordId, rawText, onBack, navigator, changed, 1);
+            scopeUpdate.block = new SearchRetryContent(viewModel, recordId, rawText, onBack, (kotlin.jvm.internal.Lambda) navigator, changed, 1);
         }
     }
 
@@ -3323,7 +3322,7 @@ public abstract class Dimens {
     }
 
     public static final void recordDetailScreen(UiState state, Navigator navigator, kotlin.jvm.functions.Function0 onBack,
-            Navigator editNavigator, RecordHandler recordHandler, DeleteHandler onDelete, Composer composer,
+            Navigator editNavigator, CbsInput recordHandler, CbsModel onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(735427987);
         int dirty;
@@ -3367,7 +3366,7 @@ public abstract class Dimens {
                     ComposableLambdaHelper.composableLambda(composer, 1027948367, new TopBarActionsContent(3, onBack, navigator)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHelper.composableLambda(composer, -109261724,
-                    new GuideContentLambda(state, language, recordHandler, editNavigator, showDialog)),
+                    new GuideContentLambda(state, language, recordHandler, (SaveCallback) editNavigator, showDialog)),
                     composer, 805306416, 509);
             // The dialog and its remembered dismiss callback exist only while showDialog is true.
             // The dismiss group is therefore absent from the slot table the rest of the time.
@@ -3375,7 +3374,7 @@ public abstract class Dimens {
                 composer.startReplaceableGroup(1538628153);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateToggle(showDialog, 18);
+                    dismissSlot = new ToggleFlagAction(showDialog, 18);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -3390,7 +3389,7 @@ public abstract class Dimens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaHolder(state, navigator, onBack, editNavigator, recordHandler,
+            scopeUpdate.block = new ComposeLambdaHolder(state, (SaveCallback) navigator, onBack, (SaveCallback) editNavigator, recordHandler,
                     onDelete, changed);
         }
     }
@@ -3438,7 +3437,7 @@ public abstract class Dimens {
         composer.startReplaceableGroup(-174101992);
         Object openSlot = composer.rememberedValue();
         if (openSlot == empty) {
-            openSlot = new StateToggle(expanded, 20);
+            openSlot = new ToggleFlagAction(expanded, 20);
             composer.updateRememberedValue(openSlot);
         }
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
@@ -3453,7 +3452,7 @@ public abstract class Dimens {
         TextFields.outlinedTextField(displayText, ValueCallbacks.IGNORE, fieldModifier, enabled, true, null,
                 ComposableLambdaHelper.composableLambda(composer, 287147110, new TextLambda(label, 4)),
                 ComposableLambdaHelper.composableLambda(composer, -1647059289, new TextLambda(placeholder, 5)), null,
-                ComposableLambdaHelper.composableLambda(composer, -1220504791, new ExpandIcon(enabled, expanded, 2)),
+                ComposableLambdaHelper.composableLambda(composer, -1220504791, new ToggleButtonContent(enabled, expanded, 2)),
                 null, null, null, isError, null, null, null, false, 0, 0, null, null, null, composer,
                 changed >> 6 & 0x1c00 | 0x30d86030, changed >> 9 & 0x1c00, 0, 8379680);
         // The option dialog is composed only while expanded is true. Its dismiss callback is
@@ -3462,7 +3461,7 @@ public abstract class Dimens {
             composer.startReplaceableGroup(-174099047);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new StateToggle(expanded, 21);
+                dismissSlot = new ToggleFlagAction(expanded, 21);
                 composer.updateRememberedValue(dismissSlot);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -3994,9 +3993,9 @@ public abstract class Dimens {
         // the only way to change the selection.
         W.l_2 fieldModifier = androidx.compose.foundation.a_2.d(fillWidth, true, onOpen, 6);
         I.O1_2.b(joinedLabels, ItemFunctions.IGNORE_INPUT, fieldModifier, true, true, null,
-                S.f.b(composer, 1814599786, new TextContent(label, 1)),
-                S.f.b(composer, 1153010313, new TextContent(placeholder, 2)), null,
-                S.f.b(composer, -170168633, new PasswordToggleButtonLambda(true, expandedState, 1)), null, null,
+                S.f.b(composer, 1814599786, new TextLambda(label, 1)),
+                S.f.b(composer, 1153010313, new TextLambda(placeholder, 2)), null,
+                S.f.b(composer, -170168633, new ToggleButtonContent(true, expandedState, 1)), null, null,
                 null, isError, null, null, null, false, 0, 0, null, null, null, composer,
                 changed >> 6 & 0x1c00 | 0x30d86030, changed >> 9 & 0x1c00, 0, 8379680);
         // The dialog is composed only while the expanded flag is true. Dismissing and confirming
@@ -4011,7 +4010,7 @@ public abstract class Dimens {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedClose;
             composer.t(false);
             I.m_2.a(onDismiss, S.f.b(composer, -899756061, new ConfirmButtonContent(expandedState, 6)), null, null,
-                    null, S.f.b(composer, 1548876383, new TextContent(label, 3)),
+                    null, S.f.b(composer, 1548876383, new TextLambda(label, 3)),
                     S.f.b(composer, -1060190978,
                             new OptionListContent(options, selectedSet, selectedKeys, onSelectionChange)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -4093,8 +4092,8 @@ public abstract class Dimens {
     public static final void PatientDetailScreen(SyncViewModel vm, long recordId, String pid, kotlin.jvm.functions.Function0 onBack, Navigator navigator, K.p_2 composer, int changed) { editRecordScreen(vm, recordId, pid, onBack, navigator, (Composer) composer, changed); }
     public static final void RecordCard(SyncViewModel vm, long recordId, String pid, kotlin.jvm.functions.Function0 onBack, Navigator navigator, K.p_2 composer, int changed) { editRecordScreen(vm, recordId, pid, onBack, navigator, (Composer) composer, changed); }
     public static final void SyncScreen(SyncViewModel vm, Navigator navigator, kotlin.jvm.functions.Function0 onBack, SelectHandler onSelect, K.p_2 composer, int changed) { searchScreen(vm, navigator, onBack, onSelect, (Composer) composer, changed); }
-    public static final void mainContent(UiState state, Navigator navigator, kotlin.jvm.functions.Function0 onBack, Navigator editNavigator, RecordHandler recordHandler, DeleteHandler onDelete, K.p_2 composer, int changed) { recordDetailScreen(state, navigator, onBack, editNavigator, recordHandler, onDelete, (Composer) composer, changed); }
-    public static final void w(UiState state, Navigator navigator, kotlin.jvm.functions.Function0 onBack, Navigator editNavigator, RecordHandler recordHandler, DeleteHandler onDelete, K.p_2 composer, int changed) { recordDetailScreen(state, navigator, onBack, editNavigator, recordHandler, onDelete, (Composer) composer, changed); }
+    public static final void mainContent(UiState state, Navigator navigator, kotlin.jvm.functions.Function0 onBack, Navigator editNavigator, CbsInput recordHandler, CbsModel onDelete, K.p_2 composer, int changed) { recordDetailScreen(state, navigator, onBack, editNavigator, recordHandler, onDelete, (Composer) composer, changed); }
+    public static final void w(UiState state, Navigator navigator, kotlin.jvm.functions.Function0 onBack, Navigator editNavigator, CbsInput recordHandler, CbsModel onDelete, K.p_2 composer, int changed) { recordDetailScreen(state, navigator, onBack, editNavigator, recordHandler, onDelete, (Composer) composer, changed); }
     public static final void DropdownField(String label, String selectedKey, List options, String placeholder, P3.c_2 onSelect, boolean enabled, boolean isError, K.p_2 composer, int changed, int defaults) { dropdownField(label, selectedKey, options, placeholder, onSelect, enabled, isError, (Composer) composer, changed, defaults); }
     public static final void Dropdown(String label, String selectedKey, List options, String placeholder, P3.c_2 onSelect, boolean enabled, boolean isError, K.p_2 composer, int changed, int defaults) { dropdownField(label, selectedKey, options, placeholder, onSelect, enabled, isError, (Composer) composer, changed, defaults); }
     public static final void SelectField(String label, String selectedKey, List options, String placeholder, P3.c_2 onSelect, boolean enabled, boolean isError, K.p_2 composer, int changed, int defaults) { dropdownField(label, selectedKey, options, placeholder, onSelect, enabled, isError, (Composer) composer, changed, defaults); }
@@ -4133,5 +4132,5 @@ public abstract class Dimens {
     public static final void access(SyncViewModel vm, UiState state, LocalCounts options, D3.i_2 selectedDate, int selectedPe, ValueCallback a, ValueCallback b, ValueCallback c, ValueCallback d, ValueCallback e, ValueCallback f, RepositoryHolder g, ValueCallback h, ValueCallback i, RepositoryHolder j, RepositoryHolder k, RepositoryHolder l, RepositoryHolder m, K.p_2 composer, int changed, int changed1) { renderFormScreen(vm, state, options, selectedDate, selectedPe, a, b, c, d, e, f, g, h, i, j, k, l, m, composer, changed, changed1); }
     public static final String translate(String text, K.p_2 composer) { return localizeAgeUnitCompose(text, composer); }
     public static final boolean canEdit(app.sync2.ConfiUi record) { return record.canEdit; }
-    public static final void dropdownField(String label, String selectedKey, List options, String placeholder, Callback1 onSelect, boolean enabled, boolean isError, K.p_2 composer, int changed, int defaults) { dropdownField(label, selectedKey, options, placeholder, onSelect, enabled, isError, (Composer) composer, changed, defaults); }
+    public static final void dropdownField(String label, String selectedKey, List options, String placeholder, Callback1 onSelect, boolean enabled, boolean isError, K.p_2 composer, int changed, int defaults) { dropdownField(label, selectedKey, options, placeholder, (P3.c_2) onSelect, enabled, isError, (Composer) composer, changed, defaults); }
 }

@@ -43,12 +43,12 @@ public final class FormItemContent extends FunctionBase implements P3.f {
      */
     public final MutableState $visitDate;
 
-    public FormItemContent(MutableState mutableState, int variant) {
+    public FormItemContent(K.b0_2 mutableState, int variant) {
         // The arity passed up is 3, matching Function3: the item scope, the composer and the
         // changed-flags int.
         super(3);
         this.variant = variant;
-        this.$visitDate = mutableState;
+        this.$visitDate = (MutableState) mutableState;
     }
 
     /**

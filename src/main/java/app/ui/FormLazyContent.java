@@ -124,7 +124,7 @@ public final class FormLazyContent extends Q3.j_2 implements P3.c_2 {
         K.b0_2 fourthTest = this.fourthTestState;
         // The second, third and fourth test states go into this item and also into the three
         // result items below, so both places share the same values.
-        HivDetermineItem hivDetermineItem = new HivDetermineItem(firstTest, secondTest, thirdTest, fourthTest, isTestEnabled, editMode, 0);
+        HivDetermineItem hivDetermineItem = new HivDetermineItem((K.MutableState) firstTest, (K.MutableState) secondTest, (K.MutableState) thirdTest, (K.MutableState) fourthTest, isTestEnabled, (K.MutableState) editMode, 0);
         w.g_2.e0(listScope, null, new S.a_2(-557173274, hivDetermineItem, true), 3);
         boolean resultsEnabled = this.testResultsEnabled;
         // All three result items are gated by resultsEnabled, not by testEnabled.

@@ -32,7 +32,7 @@ public final class HivFormComposable extends Q3.Lambda implements P3.e_2 {
         // changed gets its lowest bit forced on before S; for example, 6 becomes 7. The p1
         // argument is read and ignored.
         int updatedFlags = K.r_2.S(this.changed | 1);
-        Dimens.hivFormContent(this.label, this.primaryFlag, this.secondaryFlag, this.modifier, this.onValueChange, composer, updatedFlags, this.defaults);
+        Dimens.hivFormContent(this.label, this.primaryFlag, this.secondaryFlag, (ui.ModifierChain) this.modifier, this.onValueChange, composer, updatedFlags, this.defaults);
         return D3.Unit.INSTANCE;
     }
 }

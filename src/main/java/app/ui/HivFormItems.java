@@ -22,7 +22,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.f {
      * showErrors stays false, so every error flag computed in invoke is false for instances built
      * here.
      */
-    public HivFormItems(K.MutableState state, boolean flag, K.MutableState related, int caseId) {
+    public HivFormItems(K.b0_2 state, boolean flag, K.b0_2 related, int caseId) {
         super(3);
         this.caseId = caseId;
         this.state = state;
@@ -48,7 +48,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.f {
      * Same result as the first constructor with the arguments in another order. showErrors is
      * false here too.
      */
-    public HivFormItems(boolean flag, K.MutableState state, K.MutableState related, int caseId) {
+    public HivFormItems(boolean flag, K.b0_2 state, K.b0_2 related, int caseId) {
         super(3);
         this.caseId = caseId;
         this.flag = flag;
@@ -276,7 +276,7 @@ public final class HivFormItems extends Q3.Lambda implements P3.f {
                 u.l_2 interactionSource = (u.l_2) related;
                 // Here flag true means enabled, the reverse of the field cases, where enabled is
                 // !flag. Focus only matters when flag is true and showErrors is false.
-                K.State isFocused = e2.A_2.k(interactionSource, composer8, 0);
+                K.Z0_2 isFocused = e2.A_2.k(interactionSource, composer8, 0);
                 // disabled, error, focused, unfocused
                 long targetColor = !flag ? fieldColors.z : showErrors ? fieldColors.A : ((Boolean) isFocused.getValue()).booleanValue() ? fieldColors.x : fieldColors.y;
                 K.State colorState = K.r_2.M(new c0.Color(targetColor), composer8);

@@ -28,7 +28,7 @@ public final class HomeConfiSummaryCard extends Q3.j_2 implements P3.f {
    * Variant 1. The five actions feed the buttons in order: modifier, selection, rows, content,
    * scope. Reordering these assignments reorders the buttons.
    */
-  public HomeConfiSummaryCard(LocalCounts counts, D3.i_2 stats, ButtonAction firstAction, ButtonAction secondAction, ButtonAction thirdAction, ButtonAction fourthAction, ButtonAction fifthAction) {
+  public HomeConfiSummaryCard(LocalCounts counts, D3.i_2 stats, NavigationAction firstAction, NavigationAction secondAction, NavigationAction thirdAction, NavigationAction fourthAction, NavigationAction fifthAction) {
     super(3);
     this.variant = 1;
     this.summary = counts;

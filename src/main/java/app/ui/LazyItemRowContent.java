@@ -32,18 +32,18 @@ import theme.ThemeTokens;
 public final class LazyItemRowContent extends Lambda implements P3.g_2 {
     public final int variant;
     public final List items;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
-    public final Function1 tertiaryAction;
+    public final P3.c_2 primaryAction;
+    public final P3.c_2 secondaryAction;
+    public final P3.c_2 tertiaryAction;
 
     public LazyItemRowContent(List items, kotlin.jvm.internal.Lambda primaryAction, kotlin.jvm.internal.Lambda secondaryAction, kotlin.jvm.internal.Lambda tertiaryAction, int variant) {
         // Arity 4 matches invoke's scope, index, composer and changed-flags arguments.
         super(4);
         this.variant = variant;
         this.items = items;
-        this.primaryAction = (Function1) primaryAction;
-        this.secondaryAction = (Function1) secondaryAction;
-        this.tertiaryAction = (Function1) tertiaryAction;
+        this.primaryAction = (P3.c_2) primaryAction;
+        this.secondaryAction = (P3.c_2) secondaryAction;
+        this.tertiaryAction = (P3.c_2) tertiaryAction;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class LazyItemRowContent extends Lambda implements P3.g_2 {
                     // A new handler is built only when an input changed or the slot is still
                     // empty, so clickable keeps receiving the same instance across recompositions.
                     if (shouldUpdate || value == EmptyComposerSlot.instance) {
-                        Function1 action = this.primaryAction;
+                        P3.c_2 action = this.primaryAction;
 
                         value = new ValueForwarder(action, info, 9);
                         composer.updateRememberedValue(value);
@@ -124,7 +124,7 @@ public final class LazyItemRowContent extends Lambda implements P3.g_2 {
                     boolean shouldUpdate = composer.changed(this.primaryAction) | composer.changed(info);
                     value = composer.rememberedValue();
                     if (shouldUpdate || value == EmptyComposerSlot.instance) {
-                        Function1 action = this.primaryAction;
+                        P3.c_2 action = this.primaryAction;
 
                         value = new ValueForwarder(action, info, 12);
                         composer.updateRememberedValue(value);
@@ -167,7 +167,7 @@ public final class LazyItemRowContent extends Lambda implements P3.g_2 {
                     boolean shouldUpdate = composer.changed(this.primaryAction) | composer.changed(info);
                     value = composer.rememberedValue();
                     if (shouldUpdate || value == EmptyComposerSlot.instance) {
-                        Function1 action = this.primaryAction;
+                        P3.c_2 action = this.primaryAction;
 
                         value = new ValueForwarder(action, info, 21);
                         composer.updateRememberedValue(value);

@@ -9,7 +9,7 @@ import functions.QuadFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
 import app.sync2.CbsUi;
-import app.sync2.ListItem;
+import app.sync2.PreventionLogSheetModel;
 import paging.ItemProvider;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
@@ -154,7 +154,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags4 & 112) == 0 ? flags4 | (composer4.changedInt(index4) ? 32 : 16) : flags4) & 721) != 144 || !composer4.isSkipping()) {
                     ItemProvider itemProvider3 = this.items;
                     if (itemProvider3 != null) {
-                        ListItem listItem = (ListItem) itemProvider3.get(index4);
+                        PreventionLogSheetModel listItem = (PreventionLogSheetModel) itemProvider3.get(index4);
                         if (listItem != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer4.startReplaceGroup(1111797493);
@@ -186,7 +186,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags5 & 112) == 0 ? flags5 | (composer5.changedInt(index5) ? 32 : 16) : flags5) & 721) != 144 || !composer5.isSkipping()) {
                     ItemProvider itemProvider4 = this.items;
                     if (itemProvider4 != null) {
-                        ListItem listItem2 = (ListItem) itemProvider4.get(index5);
+                        PreventionLogSheetModel listItem2 = (PreventionLogSheetModel) itemProvider4.get(index5);
                         if (listItem2 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer5.startReplaceGroup(1111840277);
@@ -214,7 +214,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags6 & 112) == 0 ? flags6 | (composer6.changedInt(index6) ? 32 : 16) : flags6) & 721) != 144 || !composer6.isSkipping()) {
                     ItemProvider itemProvider5 = this.items;
                     if (itemProvider5 != null) {
-                        ListItem listItem3 = (ListItem) itemProvider5.get(index6);
+                        PreventionLogSheetModel listItem3 = (PreventionLogSheetModel) itemProvider5.get(index6);
                         if (listItem3 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer6.startReplaceGroup(1111754069);
@@ -245,7 +245,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags7 & 112) == 0 ? flags7 | (composer7.changedInt(index7) ? 32 : 16) : flags7) & 721) == 144 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ListItem listItem4 = (ListItem) this.items.get(index7);
+                    PreventionLogSheetModel listItem4 = (PreventionLogSheetModel) this.items.get(index7);
                     if (listItem4 != null) {
                         fillElement = androidx.compose.foundation.layout.b_2.a;
                         composer7.startReplaceGroup(-948023000);
@@ -270,7 +270,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags8 & 112) == 0 ? flags8 | (composer8.changedInt(index8) ? 32 : 16) : flags8) & 721) != 144 || !composer8.isSkipping()) {
                     ItemProvider itemProvider6 = this.items;
                     if (itemProvider6 != null) {
-                        ListItem listItem5 = (ListItem) itemProvider6.get(index8);
+                        PreventionLogSheetModel listItem5 = (PreventionLogSheetModel) itemProvider6.get(index8);
                         if (listItem5 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer8.startReplaceGroup(-947994008);
@@ -299,7 +299,7 @@ public final class LazyItemsContent extends FunctionBase implements P3.g_2 {
                 if ((((flags9 & 112) == 0 ? flags9 | (composer9.changedInt(index9) ? 32 : 16) : flags9) & 721) != 144 || !composer9.isSkipping()) {
                     ItemProvider itemProvider7 = this.items;
                     if (itemProvider7 != null) {
-                        ListItem listItem6 = (ListItem) itemProvider7.get(index9);
+                        PreventionLogSheetModel listItem6 = (PreventionLogSheetModel) itemProvider7.get(index9);
                         if (listItem6 != null) {
                             fillElement = androidx.compose.foundation.layout.b_2.a;
                             composer9.startReplaceGroup(-947965080);

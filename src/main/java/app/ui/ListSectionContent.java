@@ -99,12 +99,12 @@ public final class ListSectionContent extends Q3.j_2 implements P3.c_2 {
                 // The state is read afresh for each check. While loading, the indicator sits above
                 // whatever items the state holds. The empty-results row appears only when not
                 // loading.
-                if (((HomeConfiNameSearchState) viewModelState.getValue()).loading) {
+                if (((HomeConfiNameSearchState) viewModelState.getValue()).isLoading) {
                     w.g_2.e0(LazyColumn, null, CodeTable.loadingIndicator, 3);
-                } else if (((HomeConfiNameSearchState) viewModelState.getValue()).items.isEmpty()) {
+                } else if (((HomeConfiNameSearchState) viewModelState.getValue()).rows.isEmpty()) {
                     w.g_2.e0(LazyColumn, null, CodeTable.emptyResults, 3);
                 }
-                List results = ((HomeConfiNameSearchState) viewModelState.getValue()).items;
+                List results = ((HomeConfiNameSearchState) viewModelState.getValue()).rows;
                 final int size3 = results.size();
                 final IndexedItemLambda indexedItemLambda5 = new IndexedItemLambda(8, results);
                 final IndexedItemLambda indexedItemLambda6 = new IndexedItemLambda(9, results);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.SyncViewModel;
 import app.sync.UiState;
-import app.sync2.ProfileResponse;
+import app.sync2.ProblematicDuModel;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -70,12 +70,10 @@ public final class NavRouteContent extends support.FunctionBase implements P3.g_
                 if ((flags & 721) != 144 || !composer3.isSkipping()) {
                     // getItem may return null for an index that is not loaded yet. Nothing is
                     // drawn for it until a later recomposition.
-                    ProfileResponse profileResponse = (ProfileResponse) ((paging.ItemProvider) this.first).getItem(index);
+                    ProblematicDuModel profileResponse = (ProblematicDuModel) ((paging.ItemProvider) this.first).getItem(index);
                     if (profileResponse != null) {
-                        // An item is highlighted only when its remarks are non-blank and it is not
-                        // yet reviewed. Remarks "x" with reviewed false is highlighted; with
-                        // reviewed true it is not.
-                        boolean highlighted = (strings.StringUtils.isBlank(profileResponse.remarks) || profileResponse.reviewed) ? false : true;
+                        // An item is highlighted only when no log sheet matches its visit date.
+                        boolean highlighted = !profileResponse.hasMatchingLogSheet;
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer3.startReplaceableGroup(1056577993);
                         // The click callback captures both the suspend function and this item. If

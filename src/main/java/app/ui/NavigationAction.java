@@ -113,8 +113,8 @@ public final class NavigationAction extends FunctionBase implements P3.a_2, Save
                 // Throws NullPointerException before the checks below if the navigator is null.
                 appNavigator.getClass();
                 // Both navigator fields are checked for null before the host state is built.
-                Intrinsics.checkNotNullParameter("context", appNavigator.context);
-                Intrinsics.checkNotNullParameter("navigatorProvider", appNavigator.navigatorProvider);
+                Intrinsics.checkNotNullParameter("context", ((J1.B_2) appNavigator).context);
+                Intrinsics.checkNotNullParameter("navigatorProvider", ((J1.B_2) appNavigator).navigatorProvider);
                 return new NavHostState();
             default:
                 this.navigator.popBackStack();

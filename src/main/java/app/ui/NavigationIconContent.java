@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A top bar's navigation icon: an IconButton with the back arrow that runs the screen's back action. */
-public final class NavigationIconContent extends Q3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NavigationIconContent extends Q3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SaveCallback onClick;
     public final int kind;
 

@@ -175,12 +175,12 @@ public final class PaddedContent extends Q3.Lambda implements P3.f {
                 K.b0_2 textStyleState = this.textStyle;
                 K.b0_2 borderState = this.border;
                 K.b0_2 shadowState = this.shadow;
-                // ListContent takes its arguments by position, and most of them share the type
+                // ResultScreenContent takes its arguments by position, and most of them share the type
                 // K.b0_2, so a swapped pair still compiles. Keep this order in step with its
                 // constructor. onAction and onCancel are read first but passed last. A new
-                // ListContent is built every time this branch runs.
+                // ResultScreenContent is built every time this branch runs.
                 f2.x_2.b(modifier, null, null, false, spacing, null, null, false,
-                        new ListContent(title, items, color, onClickState, onDismissState, onConfirmState, enabled,
+                        new ResultScreenContent(title, items, color, onClickState, onDismissState, onConfirmState, enabled,
                                 secondaryNavigationIconState, leadingIconState, trailingIconState, onLongClickState,
                                 expanded, selected, colorsState, shapeState, reverse, extra, headerState, subtitle,
                                 footerState, startState, endState, topState, visible, bottomState,

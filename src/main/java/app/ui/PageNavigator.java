@@ -275,7 +275,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
             ItemProvider itemOnEditClick = this.itemOnEditClick;
             ItemProvider itemRawId = this.itemRawId;
             f2.x_2.b(listModifier, null, null, false, listSpacing, null, null, false,
-                    new ListSectionContent(enabled, items, enable, itemCheckedPartState, enable2, itemCheckedChange, itemOnClick, itemOnCheckedChange, itemOnEditClick, itemRawId, pageIndex, onItemClick, loadState2, onDismissRequest, onLoadMore, pageNumberLoaded), composer, 24576, 238);
+                    new ListSectionContent(enabled, items, enable, (M1.c_2) itemCheckedPartState, enable2, (M1.c_2) itemCheckedChange, itemOnClick, (M1.c_2) itemOnCheckedChange, (M1.c_2) itemOnEditClick, (M1.c_2) itemRawId, pageIndex, onItemClick, loadState2, onDismissRequest, onLoadMore, pageNumberLoaded), composer, 24576, 238);
             composer.U(391090349);
             // Paging controls are only shown while not enabled
             if (!enabled) {

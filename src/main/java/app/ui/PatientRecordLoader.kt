@@ -54,7 +54,7 @@ class PatientRecordLoader(
         } else {
             loadingState.value = true
             val fetchResult = runCatching {
-                repository.remoteRepository.findRecord(delayMillis)
+                repository.remoteRepository.getConfiById(delayMillis)
             }
             val record = fetchResult.getOrNull()
             // A thrown failure and a null record both give the same message. The other fields keep
@@ -63,27 +63,28 @@ class PatientRecordLoader(
                 errorState.value = "Confidential record not found"
                 loadingState.value = false
             } else {
-                nameState.value = record.patientName
+                // nameState is the read-only Patient ID field (the new-record path puts the generated ID there)
+                nameState.value = record.patientId
                 secondaryNameState.value = record.patientFatherName
-                val normalizedRegisteredDate = normalizeDate(record.patientRegisteredDate)
+                val normalizedRegisteredDate = Dimens.normalizeDate(record.patientRegisteredDate)
                 displayNameState.value = if (normalizedRegisteredDate.isBlank()) {
-                    fallbackName()
+                    Dimens.getTodayDate()
                 } else {
                     normalizedRegisteredDate
                 }
-                dobState.value = record.dob
+                dobState.value = record.patientName
                 sexState.value = record.sex
                 // A null age becomes an empty string, not the text "null".
                 ageState.value = record.age?.toString().orEmpty()
                 addressState.value = record.ageMonth?.toString()?.takeIf { !it.isBlank() }.orEmpty()
                 phoneState.value = record.contact
-                patientIdState.value = normalizeDate(record.dateOfBirth)
+                patientIdState.value = Dimens.normalizeDate(record.dateOfBirth)
                 emailState.value = record.mainRisk
                 statusState.value = record.subRisk
                 siteState.value = record.stateRegion
                 visitState.value = record.township
                 consentState.value = record.village
-                clinicState.value = record.clinic
+                clinicState.value = record.fuchiaId
                 activeState.value = record.canEdit
                 verifiedState.value = record.isLegacyOverride
                 // This must run after patientIdState is set above. Submitting is allowed only when

@@ -227,16 +227,16 @@ public final class ProfileFormContent extends Q3.j_2 implements P3.f {
                 // share a type, so a misplaced boolean or state still compiles and feeds the wrong
                 // field.
                 FormEditorContent formEditorContent = new FormEditorContent(
-                    this.flag1, this.longValue, this.state1, this.state2, this.flag2, this.state3, this.state4, this.state5,
-                    this.flag3, this.state6, this.state7, this.flag4, this.state8, this.state9, this.flag5, this.state10,
-                    this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17,
-                    this.state18, this.flag6, this.state19, this.flag7, this.state20, this.state21, this.state22,
-                    this.flag8, this.state23, this.flag9, this.flag10, this.state24, this.flag11, this.flag12, this.flag13,
-                    this.state25, this.state26, this.flag14, this.flag15, this.state27, this.list1, this.state28,
-                    this.state29, this.state30, this.state31, this.state32, this.state33, this.list2, this.state34,
-                    this.flag16, this.state35, this.state36, this.flag17, this.state37, this.state38, this.state39,
-                    this.state40, this.state41, this.state42, this.flag18, this.flag19, this.state43, this.state44,
-                    this.state45);
+                    this.flag1, this.longValue, (K.MutableState) this.state1, (K.MutableState) this.state2, this.flag2, (K.MutableState) this.state3, (K.MutableState) this.state4, (K.MutableState) this.state5,
+                    this.flag3, (K.MutableState) this.state6, (K.MutableState) this.state7, this.flag4, (K.MutableState) this.state8, (K.MutableState) this.state9, this.flag5, (K.MutableState) this.state10,
+                    (K.MutableState) this.state11, (K.MutableState) this.state12, (K.MutableState) this.state13, (K.MutableState) this.state14, (K.MutableState) this.state15, (K.MutableState) this.state16, (K.MutableState) this.state17,
+                    (K.MutableState) this.state18, this.flag6, (K.MutableState) this.state19, this.flag7, (K.MutableState) this.state20, (K.MutableState) this.state21, (K.MutableState) this.state22,
+                    this.flag8, (K.MutableState) this.state23, this.flag9, this.flag10, (K.MutableState) this.state24, this.flag11, this.flag12, this.flag13,
+                    (K.MutableState) this.state25, (K.MutableState) this.state26, this.flag14, this.flag15, (K.MutableState) this.state27, this.list1, (K.MutableState) this.state28,
+                    (K.MutableState) this.state29, (K.MutableState) this.state30, (K.MutableState) this.state31, (K.MutableState) this.state32, (K.MutableState) this.state33, this.list2, (K.MutableState) this.state34,
+                    this.flag16, (K.MutableState) this.state35, (K.MutableState) this.state36, this.flag17, (K.MutableState) this.state37, (K.MutableState) this.state38, (K.MutableState) this.state39,
+                    (K.MutableState) this.state40, (K.MutableState) this.state41, (K.MutableState) this.state42, this.flag18, this.flag19, (K.MutableState) this.state43, (K.MutableState) this.state44,
+                    (K.MutableState) this.state45);
                 f2.x_2.b(modifierPadding, null, null, false, spacedBy, null, null, false, formEditorContent, composer, 24576, 238);
             }
         }

@@ -63,9 +63,9 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                     }
                     f2.e_2.k(0, measurePolicy, new K.E0_2(composer), composer, 2058660585);
                     SyncProgress item = this.progressItem;
-                    String text = item.d;
+                    String text = item.detail;
                     // fall back to the other label when this one is blank
-                    String label = Y3.n_2.g0(text) ? item.a : text;
+                    String label = Y3.n_2.g0(text) ? item.stage : text;
                     // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear. Both text
                     // calls in each case pass the same value.
                     y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -89,7 +89,7 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(fillWidth, 4));
                     // item.b is concatenated as is, with no clamping. For example, 42 gives "42%"
                     // and 150 gives "150%".
-                    String percentText = item.b + "%";
+                    String percentText = item.percent + "%";
                     K.p_2 bottomComposer = composer;
                     y3_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bottomComposer, 0, 0, 131070);
                     f2.e_2.m(bottomComposer, false, true, false, false);
@@ -132,8 +132,8 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                     }
                     f2.e_2.k(0, measurePolicy, new K.E0_2(composer), composer, 2058660585);
                     SyncProgress item = this.progressItem;
-                    String text = item.d;
-                    String label = Y3.n_2.g0(text) ? item.a : text;
+                    String text = item.detail;
+                    String label = Y3.n_2.g0(text) ? item.stage : text;
                     y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(fillWidth, 6));
                     composer.U(-2070734780);
@@ -147,7 +147,7 @@ public final class ProgressCardContent extends Q3.j_2 implements P3.f {
                     composer.t(false);
                     I.X1_2.b(progressValue, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, composer, 48);
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(fillWidth, 4));
-                    String percentText = item.b + "%";
+                    String percentText = item.percent + "%";
                     K.p_2 bottomComposer = composer;
                     y3_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bottomComposer, 0, 0, 131070);
                     f2.e_2.m(bottomComposer, false, true, false, false);

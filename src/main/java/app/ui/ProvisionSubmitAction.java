@@ -205,12 +205,11 @@ public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
         boolean declined;
         boolean eligibleSelected;
         boolean everTested;
-        // The body runs only when all seven flags are false. Any true flag skips to the else at
-        // the end, which shows errorMessageText and sets confirmedState. The locals assigned
-        // inside the condition are assigned only until the first true flag stops the chain.
-        if (!optionSelected && !this.optionSelectedFlag2 && !(provisionRequired = this.provisionRequiredFlag)
-                && !(likelyEligible = this.likelyEligibleFlag) && !(declined = this.declinedFlag)
-                && !(eligibleSelected = this.eligibleSelectedFlag) && !(everTested = this.everTestedFlag)) {
+        // Either option flag skips to the else at the end, which shows errorMessageText and sets
+        // confirmedState; the other five flags each pick their own message below.
+        if (!optionSelected && !this.optionSelectedFlag2) {
+            provisionRequired = this.provisionRequiredFlag; likelyEligible = this.likelyEligibleFlag; declined = this.declinedFlag;
+            eligibleSelected = this.eligibleSelectedFlag; everTested = this.everTestedFlag;
             if (everTested) {
                 error.setValue("Please select at least one Provision Option.");
             } else if (provisionRequired) {
@@ -502,7 +501,7 @@ public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
                 }
             }
         } else {
-            // Reached when any of the seven construction-time flags is true.
+            // Reached when either option flag is true.
             error.setValue(errorMessage);
             confirmed.setValue(yes);
         }

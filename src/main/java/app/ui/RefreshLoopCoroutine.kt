@@ -20,8 +20,8 @@ suspend fun refreshLoopCoroutine(
 /** The login screen's LaunchedEffect block (built from Java): runs refreshLoopCoroutine on its two IP states. */
 class IpAddressRefresher(
     private val context: Context,
-    private val firstState: K.b0_2,
-    private val secondState: K.b0_2,
+    private val firstState: K.b0_2<*>,
+    private val secondState: K.b0_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

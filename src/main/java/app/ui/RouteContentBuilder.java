@@ -155,9 +155,9 @@ public final class RouteContentBuilder extends FunctionBase implements P3.g_2 {
                 // override.
                 NavigationAction NavigationAction5 = new NavigationAction(appNavigator, 12);
                 NavigationAction NavigationAction6 = new NavigationAction(appNavigator, 13);
-                FormNavigationLambda formNavigationLambda = new FormNavigationLambda(appNavigator, 5);
-                FormNavigationLambda formNavigationLambda2 = new FormNavigationLambda(appNavigator, 6);
-                FormNavigationLambda formNavigationLambda3 = new FormNavigationLambda(appNavigator, 7);
+                FormNavigationLambda formNavigationLambda = new FormNavigationLambda((J1.B_2) appNavigator, 5);
+                FormNavigationLambda formNavigationLambda2 = new FormNavigationLambda((J1.B_2) appNavigator, 6);
+                FormNavigationLambda formNavigationLambda3 = new FormNavigationLambda((J1.B_2) appNavigator, 7);
                 SyncViewModel syncViewModel5 = this.viewModel;
                 List list5 = SyncViewModel.retryDelays;
                 Dimens.HomeScreen(syncViewModel5, NavigationAction5, this.onBack, NavigationAction6, formNavigationLambda, formNavigationLambda2, formNavigationLambda3, composer5, 8);
@@ -173,7 +173,7 @@ public final class RouteContentBuilder extends FunctionBase implements P3.g_2 {
                 // "Log Sheet".
                 NavigationAction NavigationAction7 = new NavigationAction(appNavigator, 14);
                 NavigationAction NavigationAction8 = new NavigationAction(appNavigator, 15);
-                FormNavigationLambda formNavigationLambda4 = new FormNavigationLambda(appNavigator, 8);
+                FormNavigationLambda formNavigationLambda4 = new FormNavigationLambda((J1.B_2) appNavigator, 8);
                 SyncViewModel syncViewModel6 = this.viewModel;
                 List list6 = SyncViewModel.retryDelays;
                 Dimens.LogSheetListScreen(syncViewModel6, NavigationAction7, this.onBack, NavigationAction8, formNavigationLambda4, composer6, 8);
@@ -189,7 +189,7 @@ public final class RouteContentBuilder extends FunctionBase implements P3.g_2 {
                 // "CBS".
                 NavigationAction NavigationAction9 = new NavigationAction(appNavigator, 16);
                 NavigationAction NavigationAction10 = new NavigationAction(appNavigator, 17);
-                FormNavigationLambda formNavigationLambda5 = new FormNavigationLambda(appNavigator, 9);
+                FormNavigationLambda formNavigationLambda5 = new FormNavigationLambda((J1.B_2) appNavigator, 9);
                 SyncViewModel syncViewModel7 = this.viewModel;
                 List list7 = SyncViewModel.retryDelays;
                 Dimens.CbsListScreen(syncViewModel7, NavigationAction9, this.onBack, NavigationAction10, formNavigationLambda5, composer7, 8);

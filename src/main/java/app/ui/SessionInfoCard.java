@@ -90,11 +90,11 @@ public final class SessionInfoCard extends Q3.j_2 implements P3.f {
                     y3_2.b(StringUtils.concatThreeB(pidText, ": ", session.pid), null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Unlike the PID, the visit and mode values are passed through Y3.n_2.g0
                     // first, and "-" is shown whenever it returns true.
-                    String visitDate = session.visit;
+                    String visitDate = session.visitDate;
                     y3_2.b(StringUtils.concatObject("Visit: ", Y3.n_2.g0(visitDate) ? "-" : visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String modeOfEntry = session.mode;
+                    String modeOfEntry = session.modeOfEntry;
                     y3_2.b(StringUtils.concatObject("Mode: ", Y3.n_2.g0(modeOfEntry) ? "-" : modeOfEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updatedAt = session.updated;
+                    String updatedAt = session.updatedAt;
                     // A null updated value leaves a bare "Updated: " with nothing after it. Visit
                     // and mode show "-" instead, so the three lines differ on missing data.
                     String updatedText = "Updated: ".concat(updatedAt == null ? "" : updatedAt);
@@ -147,11 +147,11 @@ public final class SessionInfoCard extends Q3.j_2 implements P3.f {
                     String pidText = DeviceInfoProvider.label("PID", composer);
                     CbsUi session = this.session;
                     y3_2.b(StringUtils.concatThreeB(pidText, ": ", session.pid), null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    String visitDate = session.visit;
+                    String visitDate = session.visitDate;
                     y3_2.b(StringUtils.concatObject("Visit: ", Y3.n_2.g0(visitDate) ? "-" : visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String modeOfEntry = session.mode;
+                    String modeOfEntry = session.modeOfEntry;
                     y3_2.b(StringUtils.concatObject("Mode: ", Y3.n_2.g0(modeOfEntry) ? "-" : modeOfEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updatedAt = session.updated;
+                    String updatedAt = session.updatedAt;
                     String updatedText = "Updated: ".concat(updatedAt == null ? "" : updatedAt);
                     C_2 textStyle = ((A3_2) composer.m(B3_2.a)).l;
                     y3_2.b(updatedText, null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
@@ -197,11 +197,11 @@ public final class SessionInfoCard extends Q3.j_2 implements P3.f {
                     String pidText = DeviceInfoProvider.label("PID", composer);
                     CbsUi session = this.session;
                     y3_2.b(StringUtils.concatThreeB(pidText, ": ", session.pid), null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    String visitDate = session.visit;
+                    String visitDate = session.visitDate;
                     y3_2.b(StringUtils.concatObject("Visit: ", Y3.n_2.g0(visitDate) ? "-" : visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String modeOfEntry = session.mode;
+                    String modeOfEntry = session.modeOfEntry;
                     y3_2.b(StringUtils.concatObject("Mode: ", Y3.n_2.g0(modeOfEntry) ? "-" : modeOfEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updatedAt = session.updated;
+                    String updatedAt = session.updatedAt;
                     String updatedText = "Updated: ".concat(updatedAt == null ? "" : updatedAt);
                     C_2 textStyle = ((A3_2) composer.m(B3_2.a)).l;
                     y3_2.b(updatedText, null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
@@ -247,11 +247,11 @@ public final class SessionInfoCard extends Q3.j_2 implements P3.f {
                     String pidText = DeviceInfoProvider.label("PID", composer);
                     CbsUi session = this.session;
                     y3_2.b(StringUtils.concatThreeB(pidText, ": ", session.pid), null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    String visitDate = session.visit;
+                    String visitDate = session.visitDate;
                     y3_2.b(StringUtils.concatObject("Visit: ", Y3.n_2.g0(visitDate) ? "-" : visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String modeOfEntry = session.mode;
+                    String modeOfEntry = session.modeOfEntry;
                     y3_2.b(StringUtils.concatObject("Mode: ", Y3.n_2.g0(modeOfEntry) ? "-" : modeOfEntry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updatedAt = session.updated;
+                    String updatedAt = session.updatedAt;
                     String updatedText = "Updated: ".concat(updatedAt == null ? "" : updatedAt);
                     C_2 textStyle = ((A3_2) composer.m(B3_2.a)).l;
                     y3_2.b(updatedText, null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

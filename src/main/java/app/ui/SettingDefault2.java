@@ -102,9 +102,9 @@ public final class SettingDefault2 extends Lambda implements P3.a_2 {
             case 18:
                 return PreferenceStore.of(Boolean.FALSE, PreferenceKeys.standard);
             case 19:
-                // Const.defaultDataVolume() is called on each invoke, so every holder built for
+                // Dimens.getTodayDate() is called on each invoke, so every holder built for
                 // ordinal 19 takes whatever it returns at that moment.
-                return PreferenceStore.of(Const.defaultDataVolume(), PreferenceKeys.standard);
+                return PreferenceStore.of(Dimens.getTodayDate(), PreferenceKeys.standard);
             case 20:
                 return PreferenceStore.of("", PreferenceKeys.standard);
             case 21:

@@ -27,7 +27,7 @@ public final class SettingsContentLambda extends Q3.j_2 implements P3.f {
      * The runtime types of primary and secondary must match what the chosen kind casts them to, or
      * h throws ClassCastException. Kind 0 takes a kotlin.jvm.functions.Function0 action and an app.sync.UiState. Kind 1
      * takes an app.sync.AppUpdateState and an app.sync.SyncViewModel. Kind 2 takes an app.sync.UiLanguage
-     * and a LanguageChangeReference. Kind 3 takes a kotlin.jvm.functions.Function0 action and a K.b0_2. Kind 4 takes a
+     * and a CbsInput (the vm::setUiLanguage reference). Kind 3 takes a kotlin.jvm.functions.Function0 action and a K.b0_2. Kind 4 takes a
      * SelectableOption and a String key. Kind 7 takes a Spannable and a P3.g_2.
      */
     public SettingsContentLambda(Object primary, int kind, Object secondary) {
@@ -416,9 +416,9 @@ public final class SettingsContentLambda extends Q3.j_2 implements P3.f {
                         boolean callbackChanged = composer.g(onLanguageChange);
                         Object englishHolder = composer.K();
                         if (callbackChanged || englishHolder == emptySlot) {
-                            // The callback must be a LanguageChangeReference; any other P3.c_2
+                            // The callback must be a CbsInput (the vm::setUiLanguage reference); any other P3.c_2
                             // fails this cast. Index 0 is passed for English and 1 for Myanmar.
-                            LanguageChangeReference reference = (LanguageChangeReference) onLanguageChange;
+                            CbsInput reference = (CbsInput) onLanguageChange;
                             englishHolder = new LanguageButtonAction(0, reference);
                             composer.g0(englishHolder);
                         }
@@ -434,7 +434,7 @@ public final class SettingsContentLambda extends Q3.j_2 implements P3.f {
                         boolean callbackChangedAgain = composer.g(onLanguageChange);
                         Object myanmarHolder = composer.K();
                         if (callbackChangedAgain || myanmarHolder == emptySlot) {
-                            LanguageChangeReference reference = (LanguageChangeReference) onLanguageChange;
+                            CbsInput reference = (CbsInput) onLanguageChange;
                             myanmarHolder = new LanguageButtonAction(1, reference);
                             composer.g0(myanmarHolder);
                         }

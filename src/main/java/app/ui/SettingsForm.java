@@ -138,7 +138,7 @@ public final class SettingsForm extends Q3.j_2 implements P3.e_2 {
             W.l_2 modifier = v.P_2.a(1.0F);
             S.a_2 code = SettingsFormContents.leadingButtonContent;
             kotlin.jvm.functions.Function0 callback;
-            // The same callback drives the leading button and is also handed to SettingsFormState
+            // The same callback drives the leading button and is also handed to SubmitAction
             // for the save action.
             kotlin.jvm.functions.Function0 onClick = callback = content;
             I.Y0_2.i(callback, modifier, false, null, null, null, null, null, null, code, composer, 805306368, 508);
@@ -153,7 +153,7 @@ public final class SettingsForm extends Q3.j_2 implements P3.e_2 {
             boolean saveEnabled = !isBusy && (timeoutMs <= 0L || (Boolean) isValid.getValue());
             W.l_2 saveModifier = v.P_2.a(1.0F);
             // The locals below keep the names they have, but each holds the field on its right.
-            // SettingsFormState takes them by position, with statusState placed after notesState
+            // SubmitAction takes them by position, with statusState placed after notesState
             // and before consentState.
             K.b0_2 landscape = statusState;
             SaveCallback compactLayout = (SaveCallback) onClick;
@@ -180,7 +180,7 @@ public final class SettingsForm extends Q3.j_2 implements P3.e_2 {
             K.b0_2 notesState = this.notesState;
             K.b0_2 consentState = this.consentState;
             K.b0_2 extraState = this.extraState;
-            SettingsFormState settingsFormState = new SettingsFormState(horizontalPadding, rightPadding, fixedHeight, wrapWidth, toggleCheckedColors, syncViewModel, timeoutMs, items, top, compactLayout, errorMessage, maxForeCount, nameState, rightOffset, landscapeButtonsHPadding, days, suburbState, delta, dateState, labelIndex, sourceState, referralState, notesState, landscape, consentState, extraState);
+            SubmitAction settingsFormState = new SubmitAction(horizontalPadding, rightPadding, fixedHeight, wrapWidth, toggleCheckedColors, syncViewModel, timeoutMs, items, top, (NavigationAction) compactLayout, (K.MutableState) errorMessage, (K.MutableState) maxForeCount, (K.MutableState) nameState, (K.MutableState) rightOffset, (K.MutableState) landscapeButtonsHPadding, (K.MutableState) days, (K.MutableState) suburbState, (K.MutableState) delta, (K.MutableState) dateState, (K.MutableState) labelIndex, (K.MutableState) sourceState, (K.MutableState) referralState, (K.MutableState) notesState, (K.MutableState) landscape, (K.MutableState) consentState, (K.MutableState) extraState);
             // The constructor takes formState as K.b0_2, so this cast holds. SaveButtonLabel reads
             // this same state, which keeps the "Saving..." label and the disabled button in step.
             K.b0_2 formMutableState = (K.b0_2) formState;

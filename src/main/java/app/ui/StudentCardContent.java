@@ -136,9 +136,9 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
                     String pidLabel = UiHelpers.translate("PID", composer);
                     ConfiUi student = this.student;
-                    // The title shows the translated PID label and student.pid as is. Unlike the
+                    // The title shows the translated PID label and student.patientId as is. Unlike the
                     // name below, pid gets no "-" fallback.
-                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.pid);
+                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.patientId);
                     D0.k_2 fontWeight = D0.k_2.m;
                     // Only the title text passes v.P_2.a(1.0F) and fontWeight D0.k_2.m. The detail
                     // lines pass null for both.
@@ -221,12 +221,12 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     String nameLabel = UiHelpers.translate("Name", composer);
-                    String nameRaw = student.name;
+                    String nameRaw = student.patientName;
                     // When Y3.n_2.g0 returns true for the name, "-" is shown in its place after
                     // the translated label.
                     String nameText = StringConcat.concatTriple(nameLabel, ": ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
                     y3_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updated = student.updated;
+                    String updated = student.updatedAt;
                     // Only the label here is a fixed, untranslated string. A null updated leaves
                     // "Updated: " with nothing after it and no "-" placeholder, unlike the name
                     // line.
@@ -307,7 +307,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
                     String pidLabel = UiHelpers.translate("PID", composer);
                     ConfiUi student = this.student;
-                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.pid);
+                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.patientId);
                     D0.k_2 fontWeight = D0.k_2.m;
                     y3_2.b(pidText, v.P_2.a(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     composer.U(693286680);
@@ -365,13 +365,13 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     String nameLabel = UiHelpers.translate("Name", composer);
-                    String nameRaw = student.name;
+                    String nameRaw = student.patientName;
                     y3_2.b(StringConcat.concatTriple(nameLabel, ": ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String registered = student.registered;
+                    String registered = student.patientRegisteredDate;
                     // "Registered: " is a fixed prefix with no translated label, so concatPair is
                     // used. "-" stands in when Y3.n_2.g0 returns true for the value.
                     y3_2.b(StringConcat.concatPair("Registered: ", Y3.n_2.g0(registered) ? "-" : registered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updated = student.updated;
+                    String updated = student.updatedAt;
                     String updatedText = "Updated: ".concat(updated == null ? "" : updated);
                     y0.C_2 labelStyle = ((A3_2) composer.m(B3_2.a)).l;
                     y3_2.b(updatedText, null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
@@ -445,7 +445,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
                     String pidLabel = UiHelpers.translate("PID", composer);
                     ConfiUi student = this.student;
-                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.pid);
+                    String pidText = StringConcat.joinTriple(pidLabel, ": ", student.patientId);
                     D0.k_2 fontWeight = D0.k_2.m;
                     y3_2.b(pidText, v.P_2.a(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     composer.U(693286680);
@@ -501,10 +501,10 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     LayoutSteps.endGroups(composer, false, true, false, false);
                     String nameLabel = UiHelpers.translate("Name", composer);
-                    String nameRaw = student.name;
+                    String nameRaw = student.patientName;
                     String nameText = StringConcat.concatTriple(nameLabel, ": ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
                     y3_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String updated = student.updated;
+                    String updated = student.updatedAt;
                     String updatedText = "Updated: ".concat(updated == null ? "" : updated);
                     y0.C_2 labelStyle = ((A3_2) composer.m(B3_2.a)).l;
                     y3_2.b(updatedText, null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
@@ -585,8 +585,8 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     }
                     LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
                     ConfiUi student = this.student;
-                    String cardTitle = student.pid;
-                    String nameRaw = student.name;
+                    String cardTitle = student.patientId;
+                    String nameRaw = student.patientName;
                     // The title reads "<pid> | <name>", or "<pid> | -" when Y3.n_2.g0 returns true
                     // for the name. pid itself has no fallback and no translated label.
                     String nameText = StringConcat.concatTriple(cardTitle, " | ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
@@ -649,7 +649,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                     // The Father's Name label is translated. The value falls back to "-" on the
                     // same Y3.n_2.g0 test used for the name.
                     String fatherLabel = UiHelpers.translate("Father's Name", composer);
-                    String fatherRaw = student.fatherName;
+                    String fatherRaw = student.patientFatherName;
                     String fatherText = StringConcat.concatTriple(fatherLabel, ": ", Y3.n_2.g0(fatherRaw) ? "-" : fatherRaw);
                     y3_2.b(fatherText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String ageLabel = UiHelpers.translate("Age", composer);
@@ -664,10 +664,10 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                         ageText = "";
                     }
                     y3_2.b(StringConcat.concatTriple(ageLabel, ": ", Y3.n_2.g0(ageText) ? "-" : ageText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // This line follows student.editEnabled directly and is shown even when
+                    // This line follows student.canEdit directly and is shown even when
                     // canEdit hid the edit button. "Edit: ", "Enabled" and "Locked" are not
                     // translated.
-                    y3_2.b("Edit: ".concat(student.editEnabled ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b("Edit: ".concat(student.canEdit ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     LayoutSteps.endGroups(composer, false, true, false, false);
                 } else {
                     composer.P();
@@ -749,7 +749,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
             String pidLabel = UiHelpers.translate("PID", composer);
             ConfiUi student = this.student;
-            String text = StringConcat.joinTriple(pidLabel, ": ", student.pid);
+            String text = StringConcat.joinTriple(pidLabel, ": ", student.patientId);
             D0.k_2 fontWeight = D0.k_2.m;
             y3_2.b(text, v.P_2.a(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             composer.U(693286680);
@@ -809,10 +809,10 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             LayoutSteps.endGroups(composer, false, true, false, false);
             LayoutSteps.endGroups(composer, false, true, false, false);
             String nameLabel = UiHelpers.translate("Name", composer);
-            String nameRaw = student.name;
+            String nameRaw = student.patientName;
             String nameText = StringConcat.concatTriple(nameLabel, ": ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
             y3_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            String updated = student.updated;
+            String updated = student.updatedAt;
             // A null updated shows just "Updated: ", with no "-" as the name line would show.
             String updatedText = "Updated: ".concat(updated == null ? "" : updated);
             y0.C_2 labelStyle = ((A3_2) composer.m(B3_2.a)).l;
@@ -889,8 +889,8 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             }
             LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
             ConfiUi student = this.student;
-            String cardTitle = student.pid;
-            String nameRaw = student.name;
+            String cardTitle = student.patientId;
+            String nameRaw = student.patientName;
             // The name moves into the title here, so no separate Name line follows. "-" replaces
             // it when Y3.n_2.g0 returns true.
             String nameText = StringConcat.concatTriple(cardTitle, " | ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
@@ -949,7 +949,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             LayoutSteps.endGroups(composer, false, true, false, false);
             LayoutSteps.endGroups(composer, false, true, false, false);
             String fatherLabel = UiHelpers.translate("Father's Name", composer);
-            String fatherRaw = student.fatherName;
+            String fatherRaw = student.patientFatherName;
             String fatherText = StringConcat.concatTriple(fatherLabel, ": ", Y3.n_2.g0(fatherRaw) ? "-" : fatherRaw);
             y3_2.b(fatherText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String ageLabel = UiHelpers.translate("Age", composer);
@@ -966,7 +966,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             y3_2.b(StringConcat.concatTriple(ageLabel, ": ", Y3.n_2.g0(ageText) ? "-" : ageText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The edit-enabled line is independent of canEdit. A student may show "Enabled" here
             // while the edit button is hidden, or the reverse.
-            y3_2.b("Edit: ".concat(student.editEnabled ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b("Edit: ".concat(student.canEdit ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             LayoutSteps.endGroups(composer, false, true, false, false);
         } else {
             composer.P();
@@ -1039,8 +1039,8 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             }
             LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
             ConfiUi student = this.student;
-            String cardTitle = student.pid;
-            String nameRaw = student.name;
+            String cardTitle = student.patientId;
+            String nameRaw = student.patientName;
             String nameText = StringConcat.concatTriple(cardTitle, " | ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
             D0.k_2 fontWeight = D0.k_2.m;
             y3_2.b(nameText, v.P_2.a(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
@@ -1097,7 +1097,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             LayoutSteps.endGroups(composer, false, true, false, false);
             LayoutSteps.endGroups(composer, false, true, false, false);
             String fatherLabel = UiHelpers.translate("Father's Name", composer);
-            String fatherRaw = student.fatherName;
+            String fatherRaw = student.patientFatherName;
             String fatherString = StringConcat.concatTriple(fatherLabel, ": ", Y3.n_2.g0(fatherRaw) ? "-" : fatherRaw);
             y3_2.b(fatherString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String ageLabel = UiHelpers.translate("Age", composer);
@@ -1112,9 +1112,9 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             y3_2.b(StringConcat.concatTriple(ageLabel, ": ", Y3.n_2.g0(ageStr) ? "-" : ageStr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Registered uses a fixed English prefix and "-" when Y3.n_2.g0 returns true, the same
             // as in variant 1.
-            String registered = student.registered;
+            String registered = student.patientRegisteredDate;
             y3_2.b(StringConcat.concatPair("Registered: ", Y3.n_2.g0(registered) ? "-" : registered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            y3_2.b("Edit: ".concat(student.editEnabled ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b("Edit: ".concat(student.canEdit ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             LayoutSteps.endGroups(composer, false, true, false, false);
         } else {
             composer.P();
@@ -1187,8 +1187,8 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             }
             LayoutSteps.materializeContent(0, mod2, new K.E0_2(composer), composer, 2058660585);
             ConfiUi student = this.student;
-            String cardTitle = student.pid;
-            String nameRaw = student.name;
+            String cardTitle = student.patientId;
+            String nameRaw = student.patientName;
             String nameText = StringConcat.concatTriple(cardTitle, " | ", Y3.n_2.g0(nameRaw) ? "-" : nameRaw);
             D0.k_2 fontWeight = D0.k_2.m;
             y3_2.b(nameText, v.P_2.a(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
@@ -1249,7 +1249,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
             LayoutSteps.endGroups(composer, false, true, false, false);
             LayoutSteps.endGroups(composer, false, true, false, false);
             String fatherLabel = UiHelpers.translate("Father's Name", composer);
-            String fatherRaw = student.fatherName;
+            String fatherRaw = student.patientFatherName;
             String fatherString = StringConcat.concatTriple(fatherLabel, ": ", Y3.n_2.g0(fatherRaw) ? "-" : fatherRaw);
             y3_2.b(fatherString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String ageLabel = UiHelpers.translate("Age", composer);
@@ -1262,7 +1262,7 @@ public final class StudentCardContent extends Q3.j_2 implements P3.f {
                 ageStr = "";
             }
             y3_2.b(StringConcat.concatTriple(ageLabel, ": ", Y3.n_2.g0(ageStr) ? "-" : ageStr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            y3_2.b("Edit: ".concat(student.editEnabled ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b("Edit: ".concat(student.canEdit ? "Enabled" : "Locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // This closes the padded column. It matches the first of the three layouts opened in
             // this method.
             LayoutSteps.endGroups(composer, false, true, false, false);

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 fun submitInputCoroutine(
     repository: SyncViewModel,
     input: SubmitInput,
-    submitCallback: CbsInput,
-    onDone: Callback,
+    submitCallback: CbsInput?,
+    onDone: SaveCallback,
     inputState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
-    val value = repository.remoteRepository.validate(input)
+    val value = repository.remoteRepository.checkPatientId(input)
 
     if (!value.isNullOrBlank()) {
         inputState.value = value
@@ -29,6 +29,22 @@ fun submitInputCoroutine(
             SaveLogSheetCoroutine(repository, input, submitCallback)
         }
 
-        onDone()
+        onDone.invoke()
     }
+}
+
+/** The form's submit job as Java builds it: runs submitInputCoroutine on the record it was given. */
+class SubmitInputCoroutine(
+    private val repository: SyncViewModel,
+    private val input: app.sync2.ProvisionRecord,
+    private val submitCallback: CbsInput?,
+    private val onDone: SaveCallback,
+    private val inputState: K.b0_2<*>,
+    private val loadingState: K.b0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitInputCoroutine(repository, input.toInput(), submitCallback, onDone,
+            inputState as MutableState<String?>, loadingState as MutableState<Boolean>)(scope)
 }

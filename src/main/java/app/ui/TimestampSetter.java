@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.sync2.ListItem;
+import app.sync2.PreventionLogSheetModel;
 
 public final class TimestampSetter extends Q3.j_2 implements P3.a_2 {
     public final int variant;
     public final P3.c_2 onClick;
-    public final ListItem item;
+    public final PreventionLogSheetModel item;
 
-    public TimestampSetter(P3.c_2 onClick, ListItem item, int variant) {
+    public TimestampSetter(P3.c_2 onClick, PreventionLogSheetModel item, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import I.y3_2;
 
 /**
  * Card content chosen by variant. warningMessage must have the type its variant casts it to: 0
- * OptionChoice, 1 app.sync2.ProfileResponse, 2 String, 3 a P3.a_2 that is also a PressAction, and
+ * OptionChoice, 1 app.sync2.ProblematicDuModel, 2 String, 3 a P3.a_2 that is also a PressAction, and
  * anything else P3.e_2. A mismatch throws ClassCastException. isElevated changes the output in
  * every variant.
  */
@@ -116,7 +116,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                     // Only the PID label is localized, and record.pid is printed as is, with no
                     // "-" substitute.
                     String pidLabel = VisitScreenKt.localizedText("PID", composer);
-                    app.sync2.ProfileResponse record = (app.sync2.ProfileResponse) this.warningMessage;
+                    app.sync2.ProblematicDuModel record = (app.sync2.ProblematicDuModel) this.warningMessage;
                     y3_2.b(StringUtils.concatThreeB(pidLabel, ": ", record.pid), null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String visitDate = record.visitDate;
                     // Fields for which Y3.n_2.g0 is true print "-" in place of their value.
@@ -124,7 +124,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                     String placeholder = "-";
                     y3_2.b(StringUtils.concatObject("Visit Date: ", visitDateBlank ? "-" : visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // duPos is read before the branch because both branches print it.
-                    String duPos = record.duPos;
+                    String duPos = record.problematicDu;
                     // Elevated cards show the warning line and DU_Pos only. Other cards list MTD,
                     // brief intervention, MMT code, DU_Pos with BI_done, and the update time.
                     if (isElevated) {
@@ -134,7 +134,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                         composer.t(false);
                     } else {
                         composer.U(1752732619);
-                        String mtd = record.mtd;
+                        String mtd = record.mtdDate;
                         y3_2.b(StringUtils.concatObject("MTD: ", Y3.n_2.g0(mtd) ? "-" : mtd), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         String briefIntervention = record.briefIntervention;
                         y3_2.b(StringUtils.concatObject("Brief Intervention: ", Y3.n_2.g0(briefIntervention) ? "-" : briefIntervention), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -146,7 +146,7 @@ public final class VisitCardContent extends Q3.j_2 implements P3.f {
                         // DU_Pos and BI_done share one line. Example: duPosText "-" and biDoneText
                         // "yes" print "DU_Pos: - | BI_done: yes".
                         y3_2.b("DU_Pos: " + duPosText + " | BI_done: " + biDoneText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        String updated = record.updated;
+                        String updated = record.updatedAt;
                         // Unlike the other fields, a null updated prints "Updated: " with nothing
                         // after it and gets no "-".
                         String updatedText = "Updated: ".concat(updated == null ? "" : updated);

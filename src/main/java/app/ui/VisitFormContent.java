@@ -127,11 +127,11 @@ public final class VisitFormContent extends Q3.j_2 implements P3.f {
                 W.l_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, paddingValues), 12, 0.0F, 2);
                 v.f topArrangement = v.k_2.a;
                 v.h spacedArrangement = new v.h(8);
-                // Arguments go to VisitFormListContent in its constructor's positional order, with
+                // Arguments go to FormLazyContent in its constructor's positional order, with
                 // isLoadingSuggest left out. Many neighbours share a type (K.b0_2, boolean), so a
                 // swapped pair still compiles.
                 f2.x_2.b(listModifier, null, null, false, spacedArrangement, null, null, false,
-                        new VisitFormListContent(this.color, this.formState, this.filterText, this.sortMode, this.pageIndex, this.loadError, this.notesText, this.subject, this.lastUpdated, this.clientItems, this.selectedDate, this.postPrimaryClick, this.canSwitchClient, this.selectedClientLabel, this.locationInput, this.onCreateNewLog, this.defaultCharacterization, this.remarks1, this.canSubmitVisit, this.isLoading, this.showConfirmationDialog, this.context, this.showAlterationOfLeaveDialog, this.savedLogSheet, this.isVisitCompleted, this.selectedTab), composer, 24576, 238);
+                        new FormLazyContent(this.color, this.formState, this.filterText, this.sortMode, this.pageIndex, this.loadError, this.notesText, this.subject, this.lastUpdated, this.clientItems, this.selectedDate, this.postPrimaryClick, this.canSwitchClient, this.selectedClientLabel, this.locationInput, this.onCreateNewLog, this.defaultCharacterization, this.remarks1, this.canSubmitVisit, this.isLoading, this.showConfirmationDialog, this.context, this.showAlterationOfLeaveDialog, this.savedLogSheet, this.isVisitCompleted, this.selectedTab), composer, 24576, 238);
             }
         }
         return D3.p_2.a;

@@ -43,6 +43,7 @@ public class SyncViewModelTest {
     @After
     public void tearDown() {
         vm.clear();
+        com.zallerel.offline.data.local.AppDatabase.INSTANCE.close();
         com.zallerel.offline.data.local.AppDatabase.INSTANCE = null;
         server.stop();
         System.clearProperty("peer.api.base");
@@ -79,6 +80,8 @@ public class SyncViewModelTest {
         assertEquals("Get sync completed", vm.uiState.getValue().message);
         await(() -> vm.statusFlow.getValue().confiCount > 0);
         assertEquals(0, vm.syncStatus.getValue().confiCount);
+        app.sync2.DayStats today = (app.sync2.DayStats) ((java.util.List) vm.eventFlow.getValue().i).get(0);
+        assertEquals(vm.statusFlow.getValue().confiCount, today.downloadConfi);
     }
 
     @Test

@@ -1,5 +1,6 @@
-// Stands in for Compose's State (another name of K.Z0_2).
+// Stands in for Compose's State: the top of the state names (K.Z0_2 and every alias extend it).
 package androidx.compose.runtime;
 
-public interface State<T> extends K.Z0_2<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.sync2.ActivitySession;
 import app.sync2.SessionRepository;
 import com.zallerel.offline.MamApplication;
+import core.WorkManagerCore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,7 @@ public class InactivityCleanupWorkerTest {
     private Object storedUserAfterCleanupWithLastActive(long lastActiveAt) throws InterruptedException {
         SessionRepository session = new SessionRepository(app);
         await(c -> session.saveLastActiveAt(lastActiveAt, c));
-        app.scheduler.runDue();
+        WorkManagerCore.getInstance(app).runDue();
         return await(new SessionRepository(app)::getStoredUser);
     }
 

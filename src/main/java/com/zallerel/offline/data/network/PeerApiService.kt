@@ -53,5 +53,5 @@ interface PeerApiService {
      * replaces the base URL.
      */
     @POST
-    suspend fun postLostPhonePayload(@Url url: String, @Body body: Map<String, Any?>): LostPhoneResponseDto
+    suspend fun postLostPhonePayload(@Url url: String, @Body body: @JvmSuppressWildcards Map<String, Any?>): LostPhoneResponseDto
 }

@@ -1,5 +1,0 @@
-// Stands in for Compose runtime.
-package node;
-
-public class C {
-}
