@@ -3,4 +3,5 @@ package C;
 
 public class A0_2 {
     public long f;
+    public java.lang.Object a, b, c, d, e;
 }

@@ -17,4 +17,5 @@ public class z0_2 {
 
     public final FloatState a = new FloatState();
     public final FloatState b = new FloatState();
+    public K.Z0_2 e;
 }

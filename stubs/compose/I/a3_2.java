@@ -2,4 +2,6 @@
 package I;
 
 public class a3_2 {
+    public float a;
+    public float b;
 }

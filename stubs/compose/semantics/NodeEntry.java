@@ -2,4 +2,6 @@
 package semantics;
 
 public class NodeEntry {
+    public androidx.compose.ui.node.LayoutNode node;
+    public int depth;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt (filter, toList) under its obfuscated name.
+// Stands in for kotlin.sequences.SequencesKt (mapNotNull, toList) under its obfuscated name.
 package X3;
 
 import java.util.List;
@@ -9,9 +9,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    // filter
-    public static i_2 Z(Sequence source, Function1 predicate) {
-        return new i_2(source, true, predicate);
+    // mapNotNull (its callers sort and map the non-null results as another type)
+    public static i_2 Z(Sequence source, Function1 transform) {
+        return new i_2(new q_2(source, transform, 1), false, (Function1<Object, Boolean>) x -> x == null);
     }
 
     // toList

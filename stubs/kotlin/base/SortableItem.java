@@ -4,7 +4,23 @@ package base;
 public class SortableItem {
     public final Object sortValue;
 
+    /** The matched text that ties are broken on (CompositeComparator). */
+    public Object text;
+
     public SortableItem(Object sortValue) {
         this.sortValue = sortValue;
+    }
+
+    public SortableItem(Object sortValue, Object text) {
+        this.sortValue = sortValue;
+        this.text = text;
+    }
+
+    /** The row a search hit stands for (app.common.SearchPredicate kinds 2 and 3). */
+    public Object item;
+
+    public SortableItem(Object sortValue, Object text, Object item) {
+        this(sortValue, text);
+        this.item = item;
     }
 }

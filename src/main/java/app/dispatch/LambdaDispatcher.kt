@@ -31,8 +31,8 @@ class LambdaDispatcher(
             }
             1 -> {
                 val text = p1 as String
-                val lang = captured as A3.j_2
-                B3.o2_2.T(text, lang)
+                val lang = captured as app.sync.UiLanguage
+                app.ui.Dimens.localizeAgeUnit(text, lang)
             }
             2 -> {
                 val flag = (p1 as c0.w_2).a

@@ -46,6 +46,8 @@ suspend fun ConfiRepository.findById(id: Long): ConfiEntity? =
     read(database, "SELECT * FROM confi WHERE id = ? LIMIT 1", id) { QueryTask(this, it, 1) }
 suspend fun ConfiRepository.findAll(): List<ConfiEntity> =
     read(database, "SELECT * FROM confi WHERE isDeleted = 0 ORDER BY patientId") { QueryTask(this, it, 4) }
+suspend fun ConfiRepository.findSearchCandidates(): List<ConfiSearchCandidate> =
+    read(database, "SELECT id, patientId, fuchiaId, age, ageMonth, patientRegisteredDate, patientName, patientFatherName, dateOfBirth, sex, mainRisk, subRisk, createdAt, updatedAt FROM confi WHERE isDeleted = 0 ORDER BY patientId") { QueryTask(this, it, 0) }
 suspend fun ConfiRepository.findPatientIdsByPrefix(prefix: String): List<String> =
     read(database, "SELECT patientId FROM confi WHERE patientId LIKE ? || '%'", prefix) { QueryTask(this, it, 3) }
 suspend fun ConfiRepository.upsert(entity: ConfiEntity) = write(database, DaoTask(this, 3, entity))

@@ -39,6 +39,22 @@ internal object Paging {
         return IndexedFlowMapper(pager.flow, repository, variant)
     }
 
+    /** One page list over rows found once, when collected (the ranked name search). */
+    fun snapshot(rows: suspend () -> List<Any?>): Flow<*> = kotlinx.coroutines.flow.flow {
+        val list = rows()
+        val source = {
+            object : pagingsource.PagingSource() {
+                override fun load(params: paging.DbConnection): paging.PageResult {
+                    val from = (params.key ?: 0).coerceIn(0, list.size)
+                    val to = (from + params.loadSize).coerceAtMost(list.size)
+                    return paging.PageResult(list.subList(from, to), null, if (to < list.size) to else null, from, list.size - to, false)
+                }
+                override fun registerInvalidatedCallback(callback: Runnable) {}
+            }
+        }
+        emit(L1.q0_2(L1.n0_2(source, null), 50))
+    }
+
     /** A date typed as dd-MM-yyyy, dd/MM/yyyy or yyyy-MM-dd: (dd-MM-yyyy, yyyy-MM-dd), else null. */
     fun dateKey(query: String): Pair<String, String>? {
         val text = query.trim().replace('/', '-')

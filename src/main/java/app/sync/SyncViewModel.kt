@@ -87,7 +87,9 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
     /** Confi by PID. */
     fun observeRecord(key: String): Flow<*> = pages(4, key)
     /** Confi by registered date, else by PID. */
-    fun observeLookup(query: String): Flow<*> = if (Paging.dateKey(query) != null) pages(5, query) else pages(4, query)
+    @Suppress("UNCHECKED_CAST")
+    fun observeLookup(query: String): Flow<*> = if (Paging.dateKey(query) != null) pages(5, query)
+        else Paging.snapshot { repository.collectMatches(query, app.util.TransliterationSearch.INSTANCE.search(appContext, query) as List<String>) }
     /** Log sheets by PID. */
     fun searchById(id: String): Flow<*> = pages(8, id)
     /** Log sheets by patient name. */

@@ -41,7 +41,7 @@ public final class CollectSyncLambda extends kotlin.coroutines.jvm.internal.Susp
         SortKeyComparator sortKeyComparator = new SortKeyComparator(9);
         CompositeComparator comparator = new CompositeComparator(sortKeyComparator, 5);
         X3.j_2 sorted = new X3.j_2(filtered, comparator);
-        RepositoryMapper mapper = new RepositoryMapper(this.repository, 2);
+        ResultMapper mapper = new ResultMapper(this.repository, 2);
         return X3.m_2.a0(new X3.q_2(sorted, mapper, 1));
     }
 }

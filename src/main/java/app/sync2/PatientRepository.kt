@@ -277,6 +277,26 @@ class PatientRepository(
         return (saved ?: entity).toConfiModel()
     }
 
+    /** saveConfi is savePatient's older name (SaveConfiContinuation). */
+    suspend fun saveConfi(input: PatientUpdate): ConfiModel = savePatient(input)
+
+    /**
+     * The ranked name search: non-deleted patients whose decrypted name or father's name holds the
+     * query or one of its extra terms (its transliterations), best rank first (CollectSyncLambda).
+     */
+    suspend fun collectMatches(query: String, extraTerms: List<String>): List<ConfiModel> {
+        val terms = (listOf(query) + extraTerms).map { it.trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }.distinct()
+        if (terms.isEmpty()) return emptyList()
+        val rows = database.confiDao().findSearchCandidates().map { c ->
+            val name = ConfigCrypto.decrypt(c.patientName).orEmpty()
+            val father = ConfigCrypto.decrypt(c.patientFatherName).orEmpty()
+            ConfiNameSearchEntry(c, name, name.lowercase(Locale.ROOT), father, father.lowercase(Locale.ROOT),
+                ConfigCrypto.decrypt(c.mainRisk).orEmpty(), ConfigCrypto.decrypt(c.subRisk).orEmpty())
+        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, CollectSyncLambda(rows, this, terms, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<ConfiModel>)
+    }
+
     suspend fun preloadPatients() {
         getAllPatients()
     }
@@ -542,7 +562,7 @@ class PatientRepository(
     /**
      * Returns the smallest index at which any token occurs, or -1 when none occurs.
      */
-    private fun indexOfFirstMatch(text: String, tokens: List<String>): Int {
+    @JvmStatic fun indexOfFirstMatch(text: String, tokens: List<String>): Int {
         var best = -1
         tokens.forEach { token ->
             val index = text.indexOf(token)

@@ -71,7 +71,7 @@ data class ProblematicDuInput(
 )
 
 /** Age, months and date of birth shown for a patient. */
-data class AgeDetails(val age: Int?, val ageMonth: Int?, val dateOfBirth: String)
+data class AgeDetails(@JvmField val age: Int?, @JvmField val ageMonth: Int?, @JvmField val dateOfBirth: String)
 
 /** A problematic drug-use record as the lists and form show it. */
 data class ProblematicDuModel(

@@ -34,13 +34,13 @@ public final class ResultMapper extends Lambda implements P3.c_2 {
             default: {
                 final ConfiSearchMatch confiSearchMatch = (ConfiSearchMatch)o;
                 i_2.f("hit", confiSearchMatch);
-                final ConfiSearchCandidate candidate = confiSearchMatch.entry.candidate;
+                final ConfiSearchCandidate candidate = confiSearchMatch.row.row;
                 final DateTimeFormatter dateFormat = PatientRepository.DATE_FORMAT;
                 this.repository.getClass();
                 final Integer age = candidate.age;
                 final Integer ageMonth = candidate.ageMonth;
                 final String dateOfBirth = candidate.dateOfBirth;
-                final DemographicsResult demographicsResult = PatientRepository.computeAge(age, ageMonth, dateOfBirth);
+                final AgeDetails demographicsResult = PatientRepository.computeAge(age, ageMonth, dateOfBirth);
                 // \D matches every non-digit, so a patient id of "AB-12 34" reduces to "1234",
                 // length 4.
                 final Pattern compile = Pattern.compile("\\D");

@@ -216,7 +216,7 @@ public abstract class CodeTable {
 	public static final Codes.Code entryNote = CODE_3;
 	public static final Codes.Code visitNote = CODE_4;
 	public static final Codes.Code loadingIndicator = CODE_6;
-	public static final Codes.Code fieldLabel = CODE_10;
+	public static final Codes.Code fieldLabel = CODE_65;
 	public static final Codes.Code guideHeader = CODE_13;
 	public static final Codes.Code visitDetail = CODE_14;
 	public static final Codes.Code guideMiddleHeader = CODE_15;
@@ -277,7 +277,7 @@ public abstract class CodeTable {
 	public static final Codes.Code visitDate = CODE_128;
 	public static final Codes.Code visitDateNote = CODE_129;
 	public static final Codes.Code briefInterventionDetail = CODE_130;
-	public static final Codes.Code mtdDate = CODE_131;
+	public static final Codes.Code mtdDate = CODE_137;
 	public static final Codes.Code leftFieldLabel = CODE_132;
 	public static final Codes.Code rightFieldLabel = CODE_133;
 	public static final Codes.Code cbsVisitNote = CODE_134;
@@ -285,7 +285,7 @@ public abstract class CodeTable {
 	public static final Codes.Code registrationCardDeleteIcon = CODE_139;
 	public static final Codes.Code emptyAltSecondPaged = CODE_141;
 	public static final Codes.Code footerItem = CODE_142;
-	public static final Codes.Code serviceModality = CODE_151;
+	public static final Codes.Code serviceModality = CODE_41;
 	public static final Codes.Code M1 = CODE_147;
 	public static final Codes.Code registrationCardEditLabel = CODE_153;
 	public static final Codes.Code searchFieldLabel = CODE_158;

@@ -396,4 +396,7 @@ public final class ComposableLabels extends FunctionBase implements P3.e_2 {
     public static final ComposableLabels LOG_SHEET_ICON = new ComposableLabels(2, 27);
     public static final ComposableLabels CONFIRM_LABEL = new ComposableLabels(2, 28);
     public static final ComposableLabels CANCEL_LABEL = new ComposableLabels(2, 29);
+    /** HivFormItems' text field labels: "If reactive refer to" (index 9) and "NA" (index 22). */
+    public static final ComposableLabels textFieldLabel = LAB_TEST_RESULT_CHECK;
+    public static final ComposableLabels textFieldLabelAlt = PROFILE_LABEL;
 }

@@ -3312,7 +3312,7 @@ public abstract class Dimens {
                     ComposableLambdaHelper.composableLambda(composer, 895092966, new TopBarActionsContent(2, onBack, navigator)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHelper.composableLambda(composer, 203778171,
-                    new GuideContentLambda(filterState, searchState, searchResults, allItems, onSelect)),
+                    new GuideContentLambda(filterState, searchState, (M1.c_2) searchResults, (M1.c_2) allItems, onSelect)),
                     composer, 805306416, 509);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -4028,6 +4028,21 @@ public abstract class Dimens {
     public static final List OPTIONS = Sections, sourceDocuments = cachedOptions, counsellingOptions = Options, offerAcceptedOptions = Options, ostOptions = Options, retestingOptions = Options, finalResultOptions = Errors, hivFinalOptions = Errors, entryOptions = Warnings, modeOfEntryOptions = Warnings, briefInterventionOptions = FieldKeys, mentalHealthOptions = Headers, modalityOptions = Suffixes, serviceModalityOptions = Suffixes, serviceProvisionOptions = Units, mainRiskOptions = populationOptions;
     public static final F3.b_2 reachByWhomOptions = shapeStyle;
     public static final ArrayList townshipOptions = PendingItems;
+    /** The address fields' state/region choices: each state of Townships once, in its order. */
+    public static final ArrayList stateRegions = stateRegionOptions();
+    public static final List declineReasons = Footers;
+
+    private static ArrayList stateRegionOptions() {
+        java.util.LinkedHashSet<String> states = new java.util.LinkedHashSet<>();
+        for (Object pair : Townships.townships) {
+            states.add((String) ((tuples.Pair) pair).first);
+        }
+        ArrayList options = new ArrayList<>();
+        for (String state : states) {
+            options.add(new OptionChoice(state, state));
+        }
+        return options;
+    }
     public static final String localized(String text, K.p_2 composer) { return localizeAgeUnitCompose(text, composer); }
     public static final String localizedString(String text, K.p_2 composer) { return localizeAgeUnitCompose(text, composer); }
     public static final String localizedText(String text, K.p_2 composer) { return localizeAgeUnitCompose(text, composer); }

@@ -36,8 +36,8 @@ class DispatchingLambda(
     ) : this(composer, changes, table, 3)
 
     constructor(
-        onSelect: (String) -> Unit,
-        option: MenuOption,
+        onSelect: (Any?) -> Any?,
+        option: OptionChoice,
         expanded: MutableState<Boolean>,
     ) : this(option, onSelect, expanded, 2)
 
@@ -65,7 +65,7 @@ class DispatchingLambda(
                 Unit
             }
             2 -> {
-                val text = (subject as MenuOption).text
+                val text = (subject as OptionChoice).value
                 (first as (String) -> Any?)(text)
                 (second as MutableState<Boolean>).value = false
                 Unit
@@ -214,7 +214,7 @@ class DispatchingLambda(
                 Unit
             }
             8 -> {
-                val value = (subject as K.Z0_2).value as w.g_2
+                val value = (subject as K.Z0_2<*>).value as w.g_2
                 val state = first as w.x_2
                 val content = E.f(state.c.f.value as V3.d_2, value)
                 w.j_2(state, value, second as w.c_2, content)

@@ -5,8 +5,8 @@ public final class FormComposables {
     private FormComposables() {
     }
 
-    /** The save notice dialog's title ("Remark"). */
-    public static final Codes.Code dialogTitle = CodeTable.CODE_137;
+    /** The save notice dialog's title ("Required fields"). */
+    public static final Codes.Code dialogTitle = CodeTable.CODE_5;
     /** The form's back button label ("Cancel"). */
     public static final Codes.Code navigationButtonContent = CodeTable.CODE_108;
 }

@@ -262,7 +262,7 @@ public final class FormContent extends Q3.Lambda implements P3.e_2 {
             // This cast holds only because the constructor takes uiState as a K.MutableState.
             K.MutableState uiStateHolder = (K.MutableState) uiState;
             I.Y0_2.a(saveAction, saveModifier, enabled, null, null, null, null, null, null,
-                    S.f.b(composer, -415878481, new ButtonLabel(uiStateHolder, 2)), composer, 805306368, 504);
+                    S.f.b(composer, -415878481, new SaveButtonLabel(uiStateHolder, 2)), composer, 805306368, 504);
             f2.e_2.m(composer, false, true, false, false);
         }
         return D3.Unit.a;

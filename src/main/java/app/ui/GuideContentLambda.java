@@ -12,7 +12,7 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
     /**
      * The four fields below are typed Object because each mode reads them as different types. Mode
      * 0 reads stateOrContent as K.b0_2, items and callbackOrItems as M1.c_2, and source as
-     * ListItemContent. Mode 1 reads them as UiState, UiLanguage, CbsInput and SaveCallback. h
+     * SelectHandler. Mode 1 reads them as UiState, UiLanguage, CbsInput and SaveCallback. h
      * casts without checking, so a mismatch throws ClassCastException.
      */
     public final Object stateOrContent;
@@ -24,7 +24,7 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
     /**
      * Builds mode 0. textState feeds the text field and both cached updaters.
      */
-    public GuideContentLambda(K.b0_2 textState, K.b0_2 stateOrContent, M1.c_2 items, M1.c_2 callbackOrItems, ListItemContent source) {
+    public GuideContentLambda(K.b0_2 textState, K.b0_2 stateOrContent, M1.c_2 items, M1.c_2 callbackOrItems, SelectHandler source) {
         super(3);
         this.mode = 0;
         this.textState = textState;
@@ -164,7 +164,7 @@ public final class GuideContentLambda extends Q3.j_2 implements P3.f {
                     r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(centerAlignment, spacing));
                     v.h bottomGap = new v.h(spacing);
                     M1.c_2 itemProvider = (M1.c_2) items;
-                    ListItemContent suspendFn = (ListItemContent) (kotlin.jvm.functions.Function2) source;
+                    SelectHandler suspendFn = (SelectHandler) (kotlin.jvm.functions.Function2) source;
                     M1.c_2 callbackItems = (M1.c_2) callbackOrItems;
                     // The list receives items and callbackOrItems in that order, plus source, and
                     // uses the same 8 gap.

@@ -82,7 +82,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         // The stored value must be a String. Null passes the cast; any other type
                         // throws ClassCastException.
                         String value = (String) valueState.getValue();
-                        List options = Dimens.hivStatusOptions;
+                        List options = Dimens.Hints;
                         composer.U(-1638557754);
                         boolean changed = composer.g(valueState);
                         Object callback = composer.K();
@@ -99,7 +99,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         composer.t(false);
                         // The field is editable only when the HIV section check on validationState
                         // passes and enabled is true.
-                        Dimens.dropdownField(label, value, options, "Select HIV Status Duration...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select HIV Status Duration...", clickHandler, false,
                                 Dimens.isHivSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3584, 32);
                     }
@@ -175,7 +175,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         }
                         P3.c_2 clickHandler = (P3.c_2) callback;
                         composer.t(false);
-                        Dimens.dropdownField(label, value, options, "Select Pre-test Counselling...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select Pre-test Counselling...", clickHandler, false,
                                 Dimens.isHivSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3584, 32);
                     }
@@ -203,7 +203,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         }
                         P3.c_2 clickHandler = (P3.c_2) callback;
                         composer.t(false);
-                        Dimens.dropdownField(label, value, options, "Select Post-test Counselling...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select Post-test Counselling...", clickHandler, false,
                                 Dimens.isHivSectionEnabled((K.b0_2) validationState) && enabled,
                                 composer, 3584, 32);
                     }
@@ -314,7 +314,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         composer.t(false);
                         // Label and placeholder are plain literals, not passed through
                         // Dimens.stringResource, and the flag argument is 3590 instead of 3584.
-                        Dimens.dropdownField("Reach By Whom", value, reachByWhomOptions, "Select Reach By Whom...", clickHandler,
+                        Dimens.DropdownField("Reach By Whom", value, reachByWhomOptions, "Select Reach By Whom...", clickHandler,
                                 false, Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3590, 32);
                     }
@@ -347,7 +347,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         composer.t(false);
                         // The placeholder is resolved through Dimens.stringResource, and the flag
                         // argument is 512, unlike the other dropdowns.
-                        Dimens.dropdownField(label, value, townshipOptions, placeholder, clickHandler, false,
+                        Dimens.DropdownField(label, value, townshipOptions, placeholder, clickHandler, false,
                                 Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer, 512, 32);
                     }
                     return unit;
@@ -395,7 +395,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         }
                         P3.c_2 clickHandler = (P3.c_2) callback;
                         composer.t(false);
-                        Dimens.dropdownField(label, value, options, "Select Retesting...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select Retesting...", clickHandler, false,
                                 Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer, 3584, 32);
                     }
                     return unit;
@@ -412,7 +412,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         float spacing = Dimens.itemSpacing;
                         K.b0_2 valueState = (K.b0_2) state;
                         String value = (String) valueState.getValue();
-                        List options = Dimens.hivStatusOptions;
+                        List options = Dimens.Hints;
                         composer.U(2022664442);
                         boolean changed = composer.g(valueState);
                         Object callback = composer.K();
@@ -425,7 +425,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         // Shows the same field as kind 0, but with a literal label,
                         // TextStateSetter index 18, and the visit section check instead of the HIV
                         // section check.
-                        Dimens.dropdownField("HIV Status Duration", value, options, "Select HIV Status Duration...", clickHandler,
+                        Dimens.DropdownField("HIV Status Duration", value, options, "Select HIV Status Duration...", clickHandler,
                                 false, Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3590, 32);
                     }
@@ -455,7 +455,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         composer.t(false);
                         // Same label and options as kind 3, but gated by the visit section check
                         // and updated through TextStateSetter index 19.
-                        Dimens.dropdownField(label, value, options, "Select Pre-test Counselling...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select Pre-test Counselling...", clickHandler, false,
                                 Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3584, 32);
                     }
@@ -485,7 +485,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         composer.t(false);
                         // Same label and options as kind 4, but gated by the visit section check
                         // and updated through TextStateSetter index 20.
-                        Dimens.dropdownField(label, value, options, "Select Post-test Counselling...", clickHandler, false,
+                        Dimens.DropdownField(label, value, options, "Select Post-test Counselling...", clickHandler, false,
                                 Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled,
                                 composer, 3584, 32);
                     }
@@ -513,7 +513,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         }
                         P3.c_2 clickHandler = (P3.c_2) callback;
                         composer.t(false);
-                        Dimens.dropdownField("Service Modality", value, modalityOptions, "Select Service Modality...", clickHandler,
+                        Dimens.DropdownField("Service Modality", value, modalityOptions, "Select Service Modality...", clickHandler,
                                 false, Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3590, 32);
                     }
@@ -541,7 +541,7 @@ public final class HivFormItem extends Q3.j_2 implements P3.f {
                         }
                         P3.c_2 clickHandler = (P3.c_2) callback;
                         composer.t(false);
-                        Dimens.dropdownField("Mode Of Entry", value, entryOptions, "Select Mode Of Entry...", clickHandler,
+                        Dimens.DropdownField("Mode Of Entry", value, entryOptions, "Select Mode Of Entry...", clickHandler,
                                 false, Dimens.isVisitSectionEnabled((K.b0_2) validationState) && enabled, composer,
                                 3590, 32);
                     }

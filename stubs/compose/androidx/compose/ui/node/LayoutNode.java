@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public static java.lang.Object ZComparator;
+    public static java.util.Comparator ZComparator = (a, b) -> 0;
 }

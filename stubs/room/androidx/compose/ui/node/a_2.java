@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class a_2 {
     public static class Chain {
         public app.util.ChainNode head;
+        /** The outer coordinator (DispatchingLambda's library branch). */
+        public Coordinator c = new Coordinator();
     }
 
     public final app.util.SnapshotState E = new app.util.SnapshotState();
@@ -18,5 +20,14 @@ public class a_2 {
 
     public app.util.ObjectVector t() {
         return children;
+    }
+    public static class Coordinator {
+        public Lookahead I0() {
+            return null;
+        }
+    }
+
+    public static class Lookahead {
+        public boolean o;
     }
 }
