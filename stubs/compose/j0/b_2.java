@@ -3,4 +3,11 @@ package j0;
 
 public class b_2 {
     public android.view.KeyEvent a;
+
+    public b_2() {
+    }
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
 }

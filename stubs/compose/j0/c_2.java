@@ -6,4 +6,6 @@ public class c_2 {
     public static p.t T(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8) { return null; }
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) { return null; }
+    /** KeyEvent.key */
+    public static long D(android.view.KeyEvent event) { return C2.a_2.c(event.getKeyCode()); }
 }

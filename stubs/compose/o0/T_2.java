@@ -19,4 +19,6 @@ public class T_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+    public static Scope g(Object holder) { return new Scope(); }
+    public static class Scope { public void f(Object holder, Object flag) { } }
 }

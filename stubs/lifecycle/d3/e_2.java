@@ -34,4 +34,5 @@ public final class e_2 {
         }
         return granted;
     }
+    public static Object h(Object context, Object destination, Object arguments, Object hostState, Object viewModelStore) { return null; }
 }

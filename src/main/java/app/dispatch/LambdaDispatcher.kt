@@ -231,7 +231,7 @@ class LambdaDispatcher(
                 } else {
                     null
                 }
-                K.r_2.J(saved, snapshotMutableState.a() as K.O0_2<Any?>)
+                K.r_2.J(saved, snapshotMutableState.a() as K.O0_2)
             }
             16 -> {
                 val path = captured as T.g_2

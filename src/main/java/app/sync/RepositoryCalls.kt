@@ -9,14 +9,7 @@ import app.sync2.PatientRepository
 /** saveCBS is saveCbs. */
 suspend fun PatientRepository.saveCBS(input: CbsInput) = saveCbs(input)
 
-/** The confi patient of a PID. */
-suspend fun PatientRepository.fetchConfi(pid: String) = getConfiByPid(pid)
-
-/** The latest CBS visit of a PID. */
-suspend fun PatientRepository.fetchCbs(pid: String) = getLatestCbsByPid(pid)
-
-/** A prevention log sheet by id. */
-suspend fun PatientRepository.fetchListItem(id: Long) = getPreventionLogSheetById(id)
+// fetchConfi, fetchCbs and fetchListItem are PatientRepository members (app/ui calls them without an import).
 
 /** A confi patient by id. */
 suspend fun PatientRepository.findRecord(id: Long) = getConfiById(id)

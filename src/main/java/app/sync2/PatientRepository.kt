@@ -45,6 +45,11 @@ class PatientRepository(
     suspend fun getConfiByPid(pid: String): ConfiModel? = database.confiDao().findByPatientId(pid)?.toConfiModel()
     suspend fun getConfiById(id: Long): ConfiModel? = database.confiDao().findById(id)?.toConfiModel()
 
+    // The names the log-sheet form's loader (app/ui LogSheetLoadCoroutine) calls.
+    suspend fun fetchConfi(pid: String): ConfiModel? = getConfiByPid(pid)
+    suspend fun fetchCbs(pid: String): CbsModel? = getLatestCbsByPid(pid)
+    suspend fun fetchListItem(id: Long): PreventionLogSheetModel? = getPreventionLogSheetById(id)
+
     suspend fun getHivStatus(pid: String): String {
         val cbs = database.cbsDao().findLatestByPid(pid) ?: return "unknown"
         val decrypted = ConfigCrypto.decrypt(cbs.hivDetermineResult).orEmpty()

@@ -93,7 +93,7 @@ import saving.SaverPair;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import stateutil.SaveableState;
-import support.ValueHolder;
+
 import text.StringTrimmer;
 import text.StringUtils;
 import ui.Alignments;
@@ -2804,7 +2804,7 @@ public abstract class Dimens {
         }
         $composer.t(false);
 
-        SearchState initialSearchState = new SearchState(3, false);
+        HomeConfiNameSearchState initialSearchState = new HomeConfiNameSearchState(3, false);
         SearchEffect observeFn = new SearchEffect(hasQuery, isNumericInput, isDateQuery, uploadViewModel, query, null);
         $composer.U(1807205155);
         $composer.U(-492369756);

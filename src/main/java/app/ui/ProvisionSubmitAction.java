@@ -10,7 +10,7 @@ import java.util.List;
  * the state holders are read only when invoke runs. Flags therefore reflect the form at
  * construction time, while field values reflect the moment of the tap.
  */
-public final class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
+public class ProvisionSubmitAction extends Q3.j_2 implements P3.a_2 {
     public final boolean optionSelectedFlag;
     public final boolean optionSelectedFlag2;
     public final boolean provisionRequiredFlag;

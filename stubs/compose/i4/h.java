@@ -1,0 +1,7 @@
+// Stands in for a library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+package i4;
+
+public class h {
+    public void b() {
+    }
+}
