@@ -8,5 +8,5 @@ public final class FormInitializers {
     public static final InitialStateFactory dateFilter = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final SettingDefault2 logSheetPage = SettingDefault2.DEFAULT_VALUE_0;
     public static final SettingDefault2 cbsPage = SettingDefault2.DEFAULT_VALUE_0;
-    public static final InitialStateFactory selectedPeDate = InitialStateFactory.EMPTY_TEXT_STATE;
+    public static final InitialStateFactory selectedPeDate = InitialStateFactory.ZERO_STATE;
 }

@@ -10,7 +10,7 @@ import navigation.AppNavigator;
 import navigation.NavHostState;
 
 // Navigation callbacks; index picks the target route or a back navigation.
-public final class NavigationAction extends FunctionBase implements P3.a_2, SaveCallback {
+public final class NavigationAction extends FunctionBase implements P3.a_2, EditAction {
     /**
      * Indexes 0, 1, 2, 11, 12, 14, 16, 18, 19, 20, 22 and any index above 23 only pop the back
      * stack.
