@@ -1673,12 +1673,12 @@ public abstract class Dimens {
                         // finish before this line. It is passed recordId, title and subtitle as
                         // keys.
                         K.r_2.f(recordId, title, subtitle,
-                                        new LogSheetLoadCoroutine(recordId, selectedCode, title, subtitle, positiveId, viewModel, entryFlag, firstCode, secondCode, codeRemark, serviceName, serviceDetail, serviceNote, populationGroup, firstChoice, secondChoice,
-                                        thirdChoice, choiceRemark, choiceDetail, choiceNote, extraDetail, extraNote, resultKey, resultDetail, firstAnswer, secondAnswer, followUpAnswer, followUpDetail, followUpNote,
-                                        riskAnswer, riskFollowUp, riskFollowUpNote, riskDetail, riskRemark, riskStatus, riskStatusDetail, riskStatusNote, firstUseFlag, secondUseFlag, thirdUseFlag, fourthUseFlag, fifthUseFlag,
-                                        sixthUseFlag, seventhUseFlag, eighthUseFlag, ninthUseFlag, tenthUseFlag, eleventhUseFlag, injectionFlag, firstLinkedField, secondLinkedField, thirdLinkedField, fourthLinkedField, linkedNote, entryStatus,
-                                        testDetail, testNote, testRemark, testCodes, testCodeNote, testResult, testResultDetail, testResultNote, screeningResult, screeningDetail, screeningNote, screeningRemark, referralDetail,
-                                        referralNote, null), composer);
+                                        new LogSheetLoadCoroutine(title, subtitle, viewModel, selectedCode, recordId, firstCode, secondCode, serviceName, serviceDetail, serviceNote, populationGroup, firstChoice, secondChoice, thirdChoice,
+                                        choiceRemark, choiceDetail, choiceNote, extraDetail, extraNote, resultKey, resultDetail, firstAnswer, secondAnswer, followUpAnswer, followUpDetail, followUpNote, riskAnswer, riskFollowUp,
+                                        riskFollowUpNote, riskDetail, riskRemark, codeRemark, riskStatus, riskStatusDetail, riskStatusNote, firstUseFlag, secondUseFlag, thirdUseFlag, fourthUseFlag, fifthUseFlag, sixthUseFlag,
+                                        seventhUseFlag, eighthUseFlag, ninthUseFlag, tenthUseFlag, eleventhUseFlag, injectionFlag, firstLinkedField, secondLinkedField, thirdLinkedField, fourthLinkedField, linkedNote, entryStatus,
+                                        positiveId, entryFlag, testDetail, testNote, testRemark, testCodes, testCodeNote, testResult, testResultDetail, testResultNote, screeningResult, screeningDetail, screeningNote, screeningRemark,
+                                        referralDetail, referralNote, null), composer);
                         kotlin.Unit unit = D3.p_2.a;
                         // PermissionRequestCoroutine is given unit as its only key, so changes to
                         // recordId or the form values do not trigger a new instance.

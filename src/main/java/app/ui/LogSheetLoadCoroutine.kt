@@ -10,7 +10,7 @@ import app.sync2.CbsUi
  * fetchListItem; zero or negative takes the route-argument path, which only uses the encoded sheet
  * and record ids.
  */
-private class LogSheetLoadCoroutine(
+class LogSheetLoadCoroutine(
     private val encodedSheetId: String,
     private val encodedRecordId: String,
     private val repository: SyncViewModel,
@@ -80,7 +80,12 @@ private class LogSheetLoadCoroutine(
     private val finalResult: MutableState<String>,
     private val modality: MutableState<String>,
     private val modeOfEntry: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+        // Run as a LaunchedEffect block: (scope, continuation) -> load().
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { load() } as Function1<Any?, Any?>).invoke(continuation)
+
         // Fetch failures never throw out of here: each remote call is wrapped in runCatching, so
         // an exception is handled like a null result.
         suspend fun load() {
@@ -101,16 +106,16 @@ private class LogSheetLoadCoroutine(
                         repository.remoteRepository.fetchConfi(decodedRecordId)
                     }.getOrNull()
                     if (confi != null) {
-                        statusText.value = confi.status
-                        dateText.value = confi.date
-                        val confiLocation: String = confi.locationDetail
+                        statusText.value = confi.fuchiaId
+                        dateText.value = confi.patientName
+                        val confiLocation: String = confi.subRisk
                         if (confiLocation.isBlank()) {
                             noLocationDetail = true
                         }
                         // The location detail is appended after a comma only when it is not blank.
                         // For example, location "A" with detail "B" gives "A,B"; with a blank
                         // detail it gives "A".
-                        location.value = if (noLocationDetail) confi.location else "${confi.location},$confiLocation"
+                        location.value = if (noLocationDetail) confi.mainRisk else "${confi.mainRisk},$confiLocation"
                     }
                 }
                 // This must come after title is set, because requiresCbs reads title.value. Here
@@ -137,31 +142,31 @@ private class LogSheetLoadCoroutine(
                 isLoading.value = false
                 return
             }
-            sheetId.value = listItem.sheetId
-            val patientNameValue: String = DeviceInfoProvider.formatValue(listItem.patientName)
-            // A name that is still blank after formatValue is replaced by defaultPatientName.
-            patientName.value = if (patientNameValue.isBlank()) DeviceInfoProvider.defaultPatientName() else patientNameValue
-            val extraInfoValue: String = DeviceInfoProvider.formatValue(listItem.extraInfo)
+            sheetId.value = listItem.pid
+            val patientNameValue: String = DeviceInfoProvider.formatValue(listItem.visitDate)
+            // A name that is still blank after formatValue is replaced by today (defaultValue).
+            patientName.value = if (patientNameValue.isBlank()) DeviceInfoProvider.defaultValue() else patientNameValue
+            val extraInfoValue: String = DeviceInfoProvider.formatValue(listItem.contact)
             extraInfo.value = extraInfoValue
-            val listItemTitle: String = listItem.title
+            val listItemTitle: String = listItem.reachedPlace
             // Falls back to "Log Sheet" before formatting, the same as the route-argument path.
             title.value = DeviceInfoProvider.formatTitle(if (listItemTitle.isBlank()) "Log Sheet" else listItemTitle)
-            dateText.value = listItem.date
-            statusText.value = listItem.status
-            val listItemLocation: String = listItem.locationDetail
-            location.value = if (listItemLocation.isBlank()) listItem.location else "${listItem.location},$listItemLocation"
+            dateText.value = listItem.patientName
+            statusText.value = listItem.fuchiaId
+            val listItemLocation: String = listItem.reachChannel
+            location.value = if (listItemLocation.isBlank()) listItem.peCode else "${listItem.peCode},$listItemLocation"
             // Only a case-insensitive "Yes" sets a flag. Any other text, including blank, clears
             // it.
-            flagUnused1.value = listItem.flagOne.equals("Yes", ignoreCase = true)
-            flagUnused2.value = listItem.flagTwo.equals("Yes", ignoreCase = true)
-            flagUnused3.value = listItem.flagThree.equals("Yes", ignoreCase = true)
+            flagUnused1.value = listItem.serviceProvision1.equals("Yes", ignoreCase = true)
+            flagUnused2.value = listItem.serviceProvision2.equals("Yes", ignoreCase = true)
+            flagUnused3.value = listItem.serviceProvision3.equals("Yes", ignoreCase = true)
             // A null number becomes an empty string rather than "null".
-            valueText1.value = listItem.valueOne?.toString().orEmpty()
-            valueText2.value = listItem.valueTwo
-            valueText3.value = listItem.valueThree?.toString().orEmpty()
-            valueText4.value = listItem.valueFour?.toString().orEmpty()
-            valueText5.value = listItem.valueFive?.toString().orEmpty()
-            val categoryValue = listItem.category
+            valueText1.value = listItem.age?.toString().orEmpty()
+            valueText2.value = listItem.sourceDocument
+            valueText3.value = listItem.condomCount?.toString().orEmpty()
+            valueText4.value = listItem.syringeCount?.toString().orEmpty()
+            valueText5.value = listItem.ageMonth?.toString().orEmpty()
+            val categoryValue = listItem.visitType
             // Codes are matched after trimming, so " 2 " maps to "Known Negative". Unmatched
             // values are kept as stored, untrimmed.
             category.value = when (categoryValue.trim()) {
@@ -171,44 +176,44 @@ private class LogSheetLoadCoroutine(
                 "4" -> "ART"
                 else -> categoryValue
             }
-            remarks.value = listItem.remarks
-            headline.value = listItem.headline
-            detailOne.value = listItem.detailOne
-            detailTwo.value = listItem.detailTwo
-            detailThree.value = listItem.detailThree
-            detailFour.value = DeviceInfoProvider.formatValue(listItem.detailFour)
-            detailFive.value = listItem.detailFive
-            detailSix.value = listItem.detailSix
-            detailSeven.value = listItem.detailSeven
-            detailEight.value = listItem.detailEight
-            detailNine.value = listItem.detailNine
+            remarks.value = listItem.followUpDate
+            headline.value = listItem.subRisk
+            detailOne.value = listItem.tbStatus
+            detailTwo.value = listItem.referral
+            detailThree.value = listItem.hivTestSite
+            detailFour.value = DeviceInfoProvider.formatValue(listItem.lubricantType)
+            detailFive.value = listItem.stiStatus
+            detailSix.value = listItem.reachedTownship
+            detailSeven.value = listItem.condomType
+            detailEight.value = listItem.remark
+            detailNine.value = listItem.reachedVillage
             // Only this exact string is rewritten. Any other spelling passes through unchanged.
-            detailTen.value = if (listItem.detailTen == "DU(+),BPN") "DU (+),BPN" else listItem.detailTen
+            detailTen.value = if (listItem.hivStatus == "DU(+),BPN") "DU (+),BPN" else listItem.hivStatus
             // Only exact matches are respaced, and the two replacements have different internal
             // spacing.
-            detailEleven.value = when (listItem.detailEleven) {
+            detailEleven.value = when (listItem.mainRisk) {
                 "BI(+)" -> "BI ( + )"
                 "BI(-)" -> "BI (  -)"
-                else -> listItem.detailEleven
+                else -> listItem.mainRisk
             }
-            detailTwelve.value = listItem.detailTwelve
-            check1.value = DeviceInfoProvider.parseFlag(listItem.checkOne)
-            check2.value = DeviceInfoProvider.parseFlag(listItem.checkTwo)
-            check3.value = DeviceInfoProvider.parseFlag(listItem.checkThree)
-            check4.value = DeviceInfoProvider.parseFlag(listItem.checkFour)
-            check5.value = DeviceInfoProvider.parseFlag(listItem.checkFive)
-            check6.value = DeviceInfoProvider.parseFlag(listItem.checkSix)
-            check7.value = DeviceInfoProvider.parseFlag(listItem.checkSeven)
-            check8.value = DeviceInfoProvider.parseFlag(listItem.checkEight)
-            check9.value = DeviceInfoProvider.parseFlag(listItem.checkNine)
-            check10.value = DeviceInfoProvider.parseFlag(listItem.checkTen)
-            check11.value = DeviceInfoProvider.parseFlag(listItem.checkEleven)
-            check12.value = DeviceInfoProvider.parseFlag(listItem.checkTwelve)
-            check13.value = DeviceInfoProvider.parseFlag(listItem.checkThirteen)
-            check14.value = DeviceInfoProvider.parseFlag(listItem.checkFourteen)
-            check15.value = DeviceInfoProvider.parseFlag(listItem.checkFifteen)
-            check16.value = DeviceInfoProvider.parseFlag(listItem.checkSixteen)
-            extraNote.value = listItem.extraNote.orEmpty()
+            detailTwelve.value = listItem.sex
+            check1.value = DeviceInfoProvider.parseFlag(listItem.injectingStatus)
+            check2.value = DeviceInfoProvider.parseFlag(listItem.sharedNeedle)
+            check3.value = DeviceInfoProvider.parseFlag(listItem.overdoseHistory)
+            check4.value = DeviceInfoProvider.parseFlag(listItem.ostStatus)
+            check5.value = DeviceInfoProvider.parseFlag(listItem.nspStatus)
+            check6.value = DeviceInfoProvider.parseFlag(listItem.hepatitisBStatus)
+            check7.value = DeviceInfoProvider.parseFlag(listItem.hepatitisCStatus)
+            check8.value = DeviceInfoProvider.parseFlag(listItem.artStatus)
+            check9.value = DeviceInfoProvider.parseFlag(listItem.tbScreening)
+            check10.value = DeviceInfoProvider.parseFlag(listItem.stiScreening)
+            check11.value = DeviceInfoProvider.parseFlag(listItem.mentalHealthScreening)
+            check12.value = DeviceInfoProvider.parseFlag(listItem.naloxoneGiven)
+            check13.value = DeviceInfoProvider.parseFlag(listItem.referralHiv)
+            check14.value = DeviceInfoProvider.parseFlag(listItem.referralOst)
+            check15.value = DeviceInfoProvider.parseFlag(listItem.referralTb)
+            check16.value = DeviceInfoProvider.parseFlag(listItem.referralSti)
+            extraNote.value = listItem.reachByWhom
             canEdit.value = listItem.canEdit
             // Needs both title and sheetId from above. A blank sheetId skips the CBS fetch
             // entirely.
@@ -219,30 +224,30 @@ private class LogSheetLoadCoroutine(
                 if (cbs != null) {
                     // An id of zero or below is stored as null.
                     idNumber.value = if (cbs.id > 0L) cbs.id else null
-                    pidText.value = DeviceInfoProvider.formatValue(cbs.pid)
+                    pidText.value = DeviceInfoProvider.formatValue(cbs.visitDate)
                     meetingPointState.value = cbs.meetingPoint
                     // Blank parts are dropped before joining. For example, only the first and
                     // third filled gives a two-item list; all blank gives an empty list.
                     referToText.value = DeviceInfoProvider.joinParts(
                         listOfNotNull(
-                            if (cbs.referToOne.isBlank()) null else cbs.referToOne,
-                            if (cbs.referToTwo.isBlank()) null else cbs.referToTwo,
-                            if (cbs.referToThree.isBlank()) null else cbs.referToThree,
-                            if (cbs.referToFour.isBlank()) null else cbs.referToFour,
-                            if (cbs.referToFive.isBlank()) null else cbs.referToFive
+                            if (cbs.serviceHe.isBlank()) null else cbs.serviceHe,
+                            if (cbs.serviceCondom.isBlank()) null else cbs.serviceCondom,
+                            if (cbs.serviceNsp.isBlank()) null else cbs.serviceNsp,
+                            if (cbs.serviceSti.isBlank()) null else cbs.serviceSti,
+                            if (cbs.serviceCounselling.isBlank()) null else cbs.serviceCounselling
                         )
                     )
-                    preTestValue.value = cbs.preTest
-                    postTestValue.value = cbs.postTest
+                    preTestValue.value = cbs.retesting
+                    postTestValue.value = cbs.hivStatusDuration
                     // A blank value defaults to "Yes", the same default as the route-argument
                     // path.
-                    dateConfirmText.value = if (cbs.dateConfirm.isBlank()) "Yes" else cbs.dateConfirm
-                    referToDefault.value = if (cbs.referToDefault.isBlank()) "Yes" else cbs.referToDefault
-                    hivResult.value = cbs.hivResult
-                    hivDetermine.value = cbs.hivDetermine
-                    visitDateText.value = DeviceInfoProvider.formatValue(cbs.visitDate)
-                    finalResult.value = cbs.finalResult
-                    modality.value = cbs.modality
+                    dateConfirmText.value = if (cbs.preTest.isBlank()) "Yes" else cbs.preTest
+                    referToDefault.value = if (cbs.postTest.isBlank()) "Yes" else cbs.postTest
+                    hivResult.value = cbs.hivDetermineResult
+                    hivDetermine.value = cbs.referTo
+                    visitDateText.value = DeviceInfoProvider.formatValue(cbs.dateConfirm)
+                    finalResult.value = cbs.hivFinalResult
+                    modality.value = cbs.serviceModality
                     modeOfEntry.value = cbs.modeOfEntry
                     // Editing stays allowed only if both the list item and the CBS record allow
                     // it. If the CBS fetch fails, the list item's value stands.
