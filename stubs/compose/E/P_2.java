@@ -1,5 +1,9 @@
-// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+// Stands in for generateSequence's next-step function as ActivityResultRegistry uses it: each step asks the request-code generator again.
 package E;
 
-public class P_2 {
+public class P_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    public Object invoke(Object previous) {
+        return e.c_2.i.invoke();
+    }
 }

@@ -4,11 +4,12 @@ package K;
 import java.util.Objects;
 
 public class W_2 implements O0_2 {
-    public static final EmptyComposerSlot EMPTY = new EmptyComposerSlot();
     /** structuralEqualityPolicy */
     public static final W_2 m = new W_2(1);
     public static final W_2 REFERENTIAL = new W_2(2);
     public static final W_2 NEVER_EQUAL = new W_2(3);
+    /** The one Empty marker: made by runtime.EmptyComposerSlot (a subclass), which also sets it here if it loads first. */
+    public static EmptyComposerSlot EMPTY = runtime.EmptyComposerSlot.EMPTY;
 
     public final int kind;
 

@@ -113,10 +113,10 @@ public class c_2 implements paging.PagedItems, paging.PagingItems, paging.ItemPr
         return c();
     }
 
-    /** itemSnapshotList. */
+    /** itemSnapshotList (a copy; callers cast its items to ArrayList). */
     public Snapshot d() {
         version.getValue();
-        return new Snapshot(Collections.unmodifiableList(items));
+        return new Snapshot(new ArrayList(items));
     }
 
     public Snapshot snapshot() {

@@ -1,4 +1,4 @@
-// Stands in for a Compose library internal that only R8-merged library branches of app classes use; inert (they need only compile).
+// Stands in for Compose's AnimatedContentScope under its R8 name; animation.AnimatedScope is the one instance (NavHost's content receiver).
 package p;
 
 public class i_2 {

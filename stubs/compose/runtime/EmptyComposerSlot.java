@@ -2,8 +2,12 @@
 package runtime;
 
 public class EmptyComposerSlot extends PreferenceKeys {
-    public static final K.EmptyComposerSlot EMPTY = K.W_2.EMPTY;
-    public static final K.EmptyComposerSlot instance = K.W_2.EMPTY;
+    public static final K.EmptyComposerSlot EMPTY = new K.EmptyComposerSlot();
+    public static final K.EmptyComposerSlot instance = EMPTY;
+
+    static {
+        K.W_2.EMPTY = EMPTY;
+    }
 
     public EmptyComposerSlot(int kind) {
         super(kind);

@@ -9,6 +9,8 @@ import stub.server.PeerServer;
 public final class Device {
     public static void main(String[] args) throws Exception {
         PeerServer server = PeerServer.start();
+        // For the session's `server` command (the session runs in Robolectric's class loader).
+        System.getProperties().put("device.server", server);
         System.setProperty("peer.api.base", server.baseUrl());
         System.out.println("server stand-in at " + server.baseUrl());
         Result result = new JUnitCore().run(DeviceSession.class);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
-    private static final String HELP = "commands: tap <text> | type <label> = <value> | back | wait | run-due | location <lat> <lon> | screen | quit";
+    private static final String HELP = "commands: tap <text> [#n] | type <label> = <value> | back | wait | run-due | location <lat> <lon> | allow install | restart [db.sql] | server stop|start|release <code> <name> [bad]|lost <pe> [wipe]|rows <table>|received <endpoint> | screen | quit";
     private final PrintStream out = System.out;
     private Application app;
     private ActivityController<? extends Activity> controller;
@@ -51,6 +51,7 @@ public class DeviceSession {
         out.println("activity " + cls.getName() + " opened");
         settle(300);
         screen();
+        startedIntents();
         boolean echo = System.console() == null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -66,6 +67,7 @@ public class DeviceSession {
             if (echo) out.println("> " + line);
             try {
                 if (!command(line)) break;
+                startedIntents();
             } catch (RuntimeException e) {
                 // The app threw while handling the command: shown, and the session goes on.
                 out.println("app error: " + e);
@@ -120,9 +122,100 @@ public class DeviceSession {
             case "location":
                 location(arg);
                 return true;
+            case "allow":
+                // The user allows this app to install unknown apps (Settings).
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                out.println("this app may now install updates");
+                return true;
+            case "restart":
+                restart(arg);
+                return true;
+            case "server":
+                server(arg);
+                return true;
             default:
                 out.println(HELP);
                 return true;
+        }
+    }
+
+    /** Prints the activities the app started since the last look (the installer, settings screens). */
+    private void startedIntents() {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            out.println("started activity: " + started + (started.getData() == null ? "" : " data=" + started.getData()));
+        }
+    }
+
+    /**
+     * Stops the app as a process death does and starts it again: the activity and its view models go,
+     * the database is closed; with a file of SQL, offline.db is first made from it (an older app's database).
+     */
+    private void restart(String sqlFile) throws Exception {
+        controller.pause().stop().destroy();
+        settle(300);
+        if (com.zallerel.offline.data.local.AppDatabase.INSTANCE != null) {
+            com.zallerel.offline.data.local.AppDatabase.INSTANCE.close();
+            com.zallerel.offline.data.local.AppDatabase.INSTANCE = null;
+        }
+        if (!sqlFile.isEmpty()) {
+            app.deleteDatabase("offline.db");
+            android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("offline.db"), null);
+            String sql = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(sqlFile)), StandardCharsets.UTF_8);
+            for (String statement : sql.replaceAll("(?m)^--.*$", "").split(";")) {
+                if (!statement.isBlank()) db.execSQL(statement);
+            }
+            out.println("offline.db made from " + sqlFile + " (version " + db.getVersion() + ")");
+            db.close();
+        }
+        app.onCreate();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(cls, launch).setup();
+        out.println("app restarted");
+        settle(300);
+        screen();
+    }
+
+    /** The server stand-in's test hooks (its object lives outside Robolectric's class loader: called by name). */
+    private void server(String arg) throws Exception {
+        String[] p = arg.split("\\s+");
+        Object server = System.getProperties().get("device.server");
+        switch (p[0]) {
+            case "stop":
+                server.getClass().getMethod("stop").invoke(server);
+                out.println("server stopped");
+                return;
+            case "start":
+                // Again on the same port, from its data file (what it kept is gone).
+                int port = (Integer) server.getClass().getMethod("port").invoke(server);
+                server = server.getClass().getMethod("start", java.nio.file.Path.class, int.class)
+                        .invoke(null, java.nio.file.Paths.get("stubs/server/peer-data.json"), port);
+                System.getProperties().put("device.server", server);
+                out.println("server started again");
+                return;
+            case "release":
+                // A newer release; "bad" gives it a wrong SHA-256.
+                byte[] content = ("stand-in APK " + p[2]).getBytes(StandardCharsets.UTF_8);
+                server.getClass().getMethod("setRelease", int.class, String.class, byte[].class, String.class)
+                        .invoke(server, Integer.parseInt(p[1]), p[2], content, p.length > 3 ? "00".repeat(32) : null);
+                out.println("server release " + p[2] + " (" + p[1] + ")" + (p.length > 3 ? " with a wrong checksum" : ""));
+                return;
+            case "lost":
+                server.getClass().getMethod("addLostPhone", String.class, boolean.class).invoke(server, p[1], p.length > 2 && p[2].equals("wipe"));
+                out.println("server lists PE " + p[1] + " as lost" + (p.length > 2 ? " (wipe)" : ""));
+                return;
+            case "rows":
+                out.println("server rows of " + p[1] + ":");
+                for (Object row : (List<?>) server.getClass().getMethod("tableRows", String.class).invoke(server, p[1])) out.println("  " + row);
+                return;
+            case "received":
+                out.println("server received at " + p[1] + " (" + server.getClass().getMethod("requestCount", String.class).invoke(server, p[1]) + " requests):");
+                for (Object body : (List<?>) server.getClass().getMethod("received", String.class).invoke(server, p[1])) out.println("  " + body);
+                return;
+            default:
+                out.println(HELP);
         }
     }
 
@@ -148,11 +241,18 @@ public class DeviceSession {
     private void tap(String target) throws InterruptedException {
         View found = null;
         List<View> views = ScreenText.all(root());
+        // "tap CBS #2": the second control with that text (several can share a label)
+        int nth = target.matches(".* #\\d+") ? Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)) : 1;
+        if (target.matches(".* #\\d+")) target = target.substring(0, target.lastIndexOf(" #"));
         for (View v : views) {
-            if (!(v instanceof EditText) && textOf(v).equalsIgnoreCase(target)) {
+            if (!(v instanceof EditText) && textOf(v).equalsIgnoreCase(target) && --nth == 0) {
                 found = v;
                 break;
             }
+        }
+        for (View v : views) {
+            // A field that opens a picker or a list when tapped is named by its label.
+            if (found == null && v instanceof EditText && v.hasOnClickListeners() && ScreenText.label((EditText) v).equalsIgnoreCase(target)) found = v;
         }
         if (found == null) {
             for (View v : views) {

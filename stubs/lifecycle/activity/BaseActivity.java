@@ -71,6 +71,12 @@ public class BaseActivity extends b.l_2 implements LifecycleOwner, ViewModelStor
     }
 
     @Override
+    public void onBackPressed() {
+        // the NavHost's back callback pops its back stack; at the start entry the activity closes
+        if (J1.B_2.active == null || !J1.B_2.active.popBackStack()) super.onBackPressed();
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

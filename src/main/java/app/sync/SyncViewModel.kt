@@ -73,14 +73,16 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
     // Paged lists; the variant numbers are IndexedFlowMapper's.
     @JvmField
     val resultsFlow: Flow<*> = pages(0)
+    /** Home's "Prevention" tab (log sheets). */
     @JvmField
-    val cbsFlow: Flow<*> = resultsFlow
+    val cbsFlow: Flow<*> = pages(7)
     @JvmField
     val records: Flow<*> = pages(3)
     @JvmField
     val itemsFlow: Flow<*> = pages(7)
+    /** Home's "Confidential Book" tab (confi rows). */
     @JvmField
-    val logSheetFlow: Flow<*> = itemsFlow
+    val logSheetFlow: Flow<*> = records
     @JvmField
     val patientPages: Flow<*> = pages(10)
 
@@ -94,14 +96,14 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
     fun searchById(id: String): Flow<*> = pages(8, id)
     /** Log sheets by patient name. */
     fun searchByText(query: String): Flow<*> = pages(6, query)
-    /** Log sheets of one visit date. */
-    fun peSheetFlow(date: String): Flow<*> = pages(9, date)
-    /** CBS visits of one visit date. */
-    fun labFlow(date: String): Flow<*> = pages(2, date)
-    /** Log sheets by PID. */
-    fun peLabFlow(query: String): Flow<*> = pages(8, query)
-    /** CBS visits by PID. */
-    fun guideFlow(query: String): Flow<*> = pages(1, query)
+    /** Home search, confi tab: confi registered on one date. */
+    fun peSheetFlow(date: String): Flow<*> = pages(5, date)
+    /** Home search, log-sheet tab: log sheets of one visit date. */
+    fun labFlow(date: String): Flow<*> = pages(9, date)
+    /** Home search, confi tab: confi by PID. */
+    fun peLabFlow(query: String): Flow<*> = pages(4, query)
+    /** Home search, log-sheet tab: log sheets by PID. */
+    fun guideFlow(query: String): Flow<*> = pages(8, query)
 
     private fun pages(variant: Int, query: String? = null): Flow<*> = Paging.flow(repository, variant, query)
 
@@ -257,7 +259,7 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
                     setUpdate(AppUpdateState(false, true, pct, false, ui))
                 }
             }
-            val permission = result.exceptionOrNull() is app.sync2.InvalidStateException
+            val permission = result.isFailure && !appContext.packageManager.canRequestPackageInstalls()
             setUpdate(AppUpdateState(false, false, if (result.isSuccess) 100 else null, permission, ui))
             result.exceptionOrNull()?.let { _uiState.value = _uiState.value.copy(errorMessage = it.message ?: "Update failed") }
         }

@@ -462,6 +462,34 @@ class PatientRepository(
             updatedAt = now,
             isDirty = true,
             isDeleted = false
+        ).copy(
+            // The form's log_sheet columns that the named arguments above have no name for; the
+            // three sensitive ones are encrypted as ReachRecordImporter stores them.
+            mtdDate = input.mtdDate ?: existing?.mtdDate,
+            count2 = input.count2 ?: existing?.count2,
+            condomF = input.condomF ?: existing?.condomF,
+            condomM = input.condomM ?: existing?.condomM,
+            declinedReasonValue = input.declinedReasonValue ?: existing?.declinedReasonValue,
+            eligibleOst = input.eligibleOst ?: existing?.eligibleOst,
+            hivFinalStatusValue = ConfigCrypto.encrypt(input.hivFinalStatusValue ?: ConfigCrypto.decrypt(existing?.hivFinalStatusValue)),
+            negativeValue = input.negativeValue ?: existing?.negativeValue,
+            nsReturn = input.nsReturn ?: existing?.nsReturn,
+            offerAcceptedOst = input.offerAcceptedOst ?: existing?.offerAcceptedOst,
+            singleClientNeedle = ConfigCrypto.encrypt(input.singleClientNeedle ?: ConfigCrypto.decrypt(existing?.singleClientNeedle)),
+            drugUseRemark = ConfigCrypto.encrypt(input.drugUseRemark ?: ConfigCrypto.decrypt(existing?.drugUseRemark)),
+            briefIntervention = input.briefIntervention ?: existing?.briefIntervention,
+            mmtCode = input.mmtCode ?: existing?.mmtCode,
+            htsTestingYn = input.htsTestingYn ?: existing?.htsTestingYn,
+            mentalHealthRemark = input.mentalHealthRemark ?: existing?.mentalHealthRemark,
+            dateConfirm = input.dateConfirm ?: existing?.dateConfirm,
+            // The drug-use columns the form only shows: a saved row keeps the stored ones.
+            sharedNs = existing?.sharedNs, sharedWaterForInj = existing?.sharedWaterForInj, otherSiteInj = existing?.otherSiteInj,
+            cxOfInj = existing?.cxOfInj, polydrugUse = existing?.polydrugUse, overdose = existing?.overdose,
+            increaseFreqDosage = existing?.increaseFreqDosage, workFamilyImpact = existing?.workFamilyImpact,
+            otherImpact = existing?.otherImpact, criticised = existing?.criticised, detoxification = existing?.detoxification,
+            problematicDu = existing?.problematicDu, biDone = existing?.biDone, explainHarmAct = existing?.explainHarmAct,
+            introduceServices = existing?.introduceServices, discussRedueRisk = existing?.discussRedueRisk,
+            explainOstRef = existing?.explainOstRef
         )
         database.preventionLogSheetDao().insert(entity)
         if (existing == null) {
@@ -738,7 +766,27 @@ class PatientRepository(
         referralSti = referralSti.orEmpty(),
         referralOther = referralOther.orEmpty(),
         updatedAt = updatedAt,
-        canEdit = ValidationUtils.isWithin31Days(createdAt, updatedAt)
+        canEdit = ValidationUtils.isWithin31Days(createdAt, updatedAt),
+        mtdDate = mtdDate.orEmpty(),
+        count2 = count2,
+        condomF = condomF,
+        condomM = condomM,
+        declinedReasonValue = declinedReasonValue.orEmpty(),
+        eligibleOst = eligibleOst.orEmpty(),
+        hivFinalStatusValue = ConfigCrypto.decrypt(hivFinalStatusValue).orEmpty(),
+        negativeValue = negativeValue.orEmpty(),
+        nsReturn = nsReturn,
+        offerAcceptedOst = offerAcceptedOst.orEmpty(),
+        singleClientNeedle = ConfigCrypto.decrypt(singleClientNeedle).orEmpty(),
+        drugUseRemark = ConfigCrypto.decrypt(drugUseRemark).orEmpty(),
+        briefIntervention = briefIntervention.orEmpty(),
+        mmtCode = mmtCode.orEmpty(),
+        htsTestingYn = htsTestingYn.orEmpty(),
+        mentalHealthRemark = mentalHealthRemark.orEmpty(),
+        dateConfirm = dateConfirm.orEmpty(),
+        duFlags = listOf(sharedNs, sharedWaterForInj, otherSiteInj, cxOfInj, polydrugUse, overdose, increaseFreqDosage,
+            workFamilyImpact, otherImpact, criticised, detoxification, biDone, explainHarmAct, introduceServices,
+            discussRedueRisk, explainOstRef)
     )
 
     /**

@@ -7,7 +7,7 @@ typealias PatientUpdate = ConfiInput
 typealias SubmitInput = PatientInput
 
 /** A prevention log sheet as the form submits it; null fields keep the stored value. */
-data class PatientInput(
+data class PatientInput @JvmOverloads constructor(
     val id: Long? = null,
     val pid: String? = null,
     val visitDate: String? = null,
@@ -41,6 +41,24 @@ data class PatientInput(
     val remark: String? = null,
     val followUpDate: String? = null,
     val reachChannel: String? = null,
+    // The log_sheet columns the form fills that the fields above do not name.
+    val mtdDate: String? = null,
+    val count2: Int? = null,
+    val condomF: Int? = null,
+    val condomM: Int? = null,
+    val declinedReasonValue: String? = null,
+    val eligibleOst: String? = null,
+    val hivFinalStatusValue: String? = null,
+    val negativeValue: String? = null,
+    val nsReturn: Int? = null,
+    val offerAcceptedOst: String? = null,
+    val singleClientNeedle: String? = null,
+    val drugUseRemark: String? = null,
+    val briefIntervention: String? = null,
+    val mmtCode: String? = null,
+    val htsTestingYn: String? = null,
+    val mentalHealthRemark: String? = null,
+    val dateConfirm: String? = null,
 )
 
 /** A problematic drug-use record as the form submits it. */
@@ -157,4 +175,23 @@ data class PreventionLogSheetModel(
     @JvmField val referralOther: String,
     @JvmField val updatedAt: String?,
     @JvmField val canEdit: Boolean,
+    // The log_sheet columns the form loads that the fields above do not name (sensitive ones decrypted).
+    @JvmField val mtdDate: String = "",
+    @JvmField val count2: Int? = null,
+    @JvmField val condomF: Int? = null,
+    @JvmField val condomM: Int? = null,
+    @JvmField val declinedReasonValue: String = "",
+    @JvmField val eligibleOst: String = "",
+    @JvmField val hivFinalStatusValue: String = "",
+    @JvmField val negativeValue: String = "",
+    @JvmField val nsReturn: Int? = null,
+    @JvmField val offerAcceptedOst: String = "",
+    @JvmField val singleClientNeedle: String = "",
+    @JvmField val drugUseRemark: String = "",
+    @JvmField val briefIntervention: String = "",
+    @JvmField val mmtCode: String = "",
+    @JvmField val htsTestingYn: String = "",
+    @JvmField val mentalHealthRemark: String = "",
+    @JvmField val dateConfirm: String = "",
+    @JvmField val duFlags: List<String?> = emptyList(),
 )

@@ -213,12 +213,12 @@ public abstract class CodeTable {
 	// The names callers use, matched to their entries by the body each wraps (two-letter names are the entries' own short names).
 	public static final Codes.Code a = CODE_1;
 	public static final Codes.Code pidSummaryDeleteIcon = CODE_2;
-	public static final Codes.Code entryNote = CODE_3;
-	public static final Codes.Code visitNote = CODE_4;
+	public static final Codes.Code entryNote = CODE_134;
+	public static final Codes.Code visitNote = CODE_131;
 	public static final Codes.Code loadingIndicator = CODE_6;
 	public static final Codes.Code fieldLabel = CODE_65;
 	public static final Codes.Code guideHeader = CODE_13;
-	public static final Codes.Code visitDetail = CODE_14;
+	public static final Codes.Code visitDetail = CODE_130;
 	public static final Codes.Code guideMiddleHeader = CODE_15;
 	public static final Codes.Code guideFooter = CODE_16;
 	public static final Codes.Code buttonContent = CODE_18;
@@ -276,11 +276,11 @@ public abstract class CodeTable {
 	public static final Codes.Code VISIT_FIELD = CODE_127;
 	public static final Codes.Code visitDate = CODE_128;
 	public static final Codes.Code visitDateNote = CODE_129;
-	public static final Codes.Code briefInterventionDetail = CODE_130;
+	public static final Codes.Code briefInterventionDetail = CODE_136;
 	public static final Codes.Code mtdDate = CODE_137;
 	public static final Codes.Code leftFieldLabel = CODE_132;
 	public static final Codes.Code rightFieldLabel = CODE_133;
-	public static final Codes.Code cbsVisitNote = CODE_134;
+	public static final Codes.Code cbsVisitNote = CODE_3;
 	public static final Codes.Code reasonDetailLabel = CODE_135;
 	public static final Codes.Code registrationCardDeleteIcon = CODE_139;
 	public static final Codes.Code emptyAltSecondPaged = CODE_141;

@@ -67,7 +67,7 @@ public final class DetailCardContent extends Q3.j_2 implements P3.f {
         String name = Y3.n_2.g0(row.patientName) ? "" : " - " + row.patientName;
         y3_2.b(pidText + ": " + row.pid + name, null, 0L, 0L, null, D0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         y3_2.b("Visit: " + (Y3.n_2.g0(row.visitDate) ? "-" : row.visitDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        y3_2.b("Type: " + (Y3.n_2.g0(row.visitType) ? "-" : row.visitType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        y3_2.b("Type: " + (Y3.n_2.g0(row.sourceDocument) ? "-" : row.sourceDocument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String updatedAt = row.updatedAt;
         C_2 textStyle = ((A3_2) composer.m(B3_2.a)).l;
         y3_2.b("Updated: ".concat(updatedAt == null ? "" : updatedAt), null, c0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

@@ -44,8 +44,11 @@ public final class DetailLoadEffect extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 MutableState[] f = fields;
+                // The screen's states after post-test are service modality, status duration, determine result, refer to,
+                // date confirm, final result (as the form and SubmitAction use them); loadRecord fills final result,
+                // service modality, status duration, determine result, date confirm, refer to in that order.
                 Object done = RecordLoaderKt.loadRecord(recordId, loading, viewModel, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8],
-                        f[9], f[10], f[11], f[12], f[13], f[14], f[15], this);
+                        f[14], f[9], f[10], f[11], f[13], f[12], f[15], this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

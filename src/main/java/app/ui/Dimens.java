@@ -4088,7 +4088,7 @@ public abstract class Dimens {
     public static final String resolveSelection(String age, String ageMonth) { return calculateDateOfBirth(age, ageMonth); }
     public static final String validateAgeCombination(String age, String ageMonth, String dob) { return validateDateOfBirth(age, ageMonth, dob); }
     public static final String validateDob(String age, String ageMonth, String dob) { return validateDateOfBirth(age, ageMonth, dob); }
-    public static final List splitList(String text) { return splitNonBlank(text); }
+    public static final List splitList(String text) { return getTypeList(text); }
     public static final List filterRecords(ArrayList searchable, String raw, P3.c_2 numericMatch, P3.c_2 textMatch, List variants) { return filterByQuery(searchable, raw, numericMatch, textMatch, variants); }
     public static final List filterItems(ArrayList searchable, String raw, P3.c_2 numericMatch, P3.c_2 textMatch, List variants) { return filterByQuery(searchable, raw, numericMatch, textMatch, variants); }
     public static final void Content(SyncViewModel vm, K.p_2 composer, int changed) { mainScreen(vm, (Composer) composer, changed); }

@@ -148,10 +148,10 @@ public final class FieldDefault extends Q3.j_2 implements P3.a_2 {
     public static final FieldDefault SIXTH_USE_FLAG = option1;
     public static final FieldDefault EIGHTH_USE_FLAG = option1;
     public static final FieldDefault NINTH_USE_FLAG = option1;
-    public static final FieldDefault SECOND_LINKED_FIELD = option2;
+    public static final FieldDefault SECOND_LINKED_FIELD = option1;
     public static final FieldDefault LINKED_NOTE = option2;
     public static final FieldDefault ENTRY_FLAG = option2;
-    public static final FieldDefault ENTRY_MODE = option2;
+    public static final FieldDefault ENTRY_MODE = option1;
     public static final FieldDefault FIRST_DIALOG_VISIBLE = option1;
     public static final FieldDefault SECOND_DIALOG_VISIBLE = option1;
 }

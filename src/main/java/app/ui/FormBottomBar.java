@@ -6,7 +6,8 @@ import app.sync.UiState;
 
 /**
  * The confi form's bottom bar: a Cancel button that leaves the form and a Save button that runs
- * FormSubmitAction (validation, then the save in the view model).
+ * FormSubmitAction (validation, then the save in the view model). statusText holds the record's
+ * canEdit and savingState the submit message (FormSubmitAction's resultState).
  */
 public final class FormBottomBar extends Q3.j_2 implements P3.e_2 {
     public final SaveCallback onSave;
@@ -68,9 +69,9 @@ public final class FormBottomBar extends Q3.j_2 implements P3.e_2 {
         f2.e_2.k(0, materialized, new K.E0_2(composer), composer, 2058660585);
         // "Cancel"
         I.Y0_2.i(onSave, v.P_2.a(1.0F), false, null, null, null, null, null, null, CodeTable.CODE_138, composer, 805306368, 508);
-        boolean saveEnabled = !((UiState) uiState.getValue()).isBusy && !((Boolean) savingState.getValue()).booleanValue();
+        boolean saveEnabled = !((UiState) uiState.getValue()).isBusy && ((Boolean) statusText.getValue()).booleanValue();
         MutableState[] f = fields;
-        FormSubmitAction submit = new FormSubmitAction(anyMissing, viewModel, recordId, onSave, statusText, submitted, showDialog,
+        FormSubmitAction submit = new FormSubmitAction(anyMissing, viewModel, recordId, onSave, savingState, submitted, showDialog,
                 f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15]);
         I.Y0_2.a(submit, v.P_2.a(1.0F), saveEnabled, null, null, null, null, null, null, S.f.b(composer, 1160251735, new SaveButtonLabel(uiState, 1)), composer, 805306368, 504);
         f2.e_2.m(composer, false, true, false, false);

@@ -13,7 +13,7 @@ public final class FormStateInits {
     public static final InitialStateFactory fatherInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory bloodGroupInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory statusExpandedInit = InitialStateFactory.FALSE_STATE;
-    public static final InitialStateFactory sectionInit = InitialStateFactory.FALSE_STATE;
+    public static final InitialStateFactory sectionInit = InitialStateFactory.NULL_STATE; // the load error (String?)
     public static final InitialStateFactory submittedInit = InitialStateFactory.FALSE_STATE;
     public static final InitialStateFactory showDialogInit = InitialStateFactory.FALSE_STATE;
     public static final InitialStateFactory searchExpandedInit = InitialStateFactory.FALSE_STATE;

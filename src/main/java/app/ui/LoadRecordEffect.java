@@ -58,7 +58,7 @@ public final class LoadRecordEffect extends kotlin.coroutines.jvm.internal.Suspe
                 Object done;
                 if (states.length == 20) {
                     done = new PatientRecordLoader(recordId, s(0), (A3.SyncViewModel) viewModel, s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9),
-                            s(10), s(11), s(12), s(13), s(14), s(15), s(16), s(17), s(18), s(19), activityId).load(this);
+                            s(10), s(11), s(12), s(13), s(14), s(15), s(16), s(17), s(18), s(19), activityId == null ? "" : activityId).load(this);
                 } else {
                     if (recordId <= 0L) {
                         return kotlin.Unit.INSTANCE;
@@ -87,6 +87,8 @@ public final class LoadRecordEffect extends kotlin.coroutines.jvm.internal.Suspe
                 for (int i = 0; i < yes.length; i++) {
                     s(i + 2).setValue("Yes".equalsIgnoreCase(yes[i]));
                 }
+                s(1).setValue(du.visitDate);
+                s(18).setValue(du.canEdit);
             }
             s(0).setValue(Boolean.FALSE);
         }

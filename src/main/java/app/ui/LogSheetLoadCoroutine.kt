@@ -106,8 +106,8 @@ class LogSheetLoadCoroutine(
                         repository.remoteRepository.fetchConfi(decodedRecordId)
                     }.getOrNull()
                     if (confi != null) {
-                        statusText.value = confi.fuchiaId
-                        dateText.value = confi.patientName
+                        statusText.value = confi.patientName
+                        dateText.value = confi.fuchiaId
                         val confiLocation: String = confi.subRisk
                         if (confiLocation.isBlank()) {
                             noLocationDetail = true
@@ -143,30 +143,30 @@ class LogSheetLoadCoroutine(
                 return
             }
             sheetId.value = listItem.pid
-            val patientNameValue: String = DeviceInfoProvider.formatValue(listItem.visitDate)
-            // A name that is still blank after formatValue is replaced by today (defaultValue).
+            val patientNameValue: String = DeviceInfoProvider.formatValue(listItem.dateConfirm)
+            // The confirmation date (held in the state named patientName) falls back to today when blank.
             patientName.value = if (patientNameValue.isBlank()) DeviceInfoProvider.defaultValue() else patientNameValue
-            val extraInfoValue: String = DeviceInfoProvider.formatValue(listItem.contact)
+            val extraInfoValue: String = DeviceInfoProvider.formatValue(listItem.visitDate)
             extraInfo.value = extraInfoValue
-            val listItemTitle: String = listItem.reachedPlace
+            val listItemTitle: String = listItem.sourceDocument
             // Falls back to "Log Sheet" before formatting, the same as the route-argument path.
             title.value = DeviceInfoProvider.formatTitle(if (listItemTitle.isBlank()) "Log Sheet" else listItemTitle)
-            dateText.value = listItem.patientName
-            statusText.value = listItem.fuchiaId
-            val listItemLocation: String = listItem.reachChannel
-            location.value = if (listItemLocation.isBlank()) listItem.peCode else "${listItem.peCode},$listItemLocation"
+            dateText.value = listItem.fuchiaId
+            statusText.value = listItem.patientName
+            val listItemLocation: String = listItem.subRisk
+            location.value = if (listItemLocation.isBlank()) listItem.mainRisk else "${listItem.mainRisk},$listItemLocation"
             // Only a case-insensitive "Yes" sets a flag. Any other text, including blank, clears
             // it.
             flagUnused1.value = listItem.serviceProvision1.equals("Yes", ignoreCase = true)
             flagUnused2.value = listItem.serviceProvision2.equals("Yes", ignoreCase = true)
             flagUnused3.value = listItem.serviceProvision3.equals("Yes", ignoreCase = true)
             // A null number becomes an empty string rather than "null".
-            valueText1.value = listItem.age?.toString().orEmpty()
-            valueText2.value = listItem.sourceDocument
-            valueText3.value = listItem.condomCount?.toString().orEmpty()
-            valueText4.value = listItem.syringeCount?.toString().orEmpty()
-            valueText5.value = listItem.ageMonth?.toString().orEmpty()
-            val categoryValue = listItem.visitType
+            valueText1.value = listItem.count2?.toString().orEmpty()
+            valueText2.value = listItem.singleClientNeedle
+            valueText3.value = listItem.nsReturn?.toString().orEmpty()
+            valueText4.value = listItem.condomM?.toString().orEmpty()
+            valueText5.value = listItem.condomF?.toString().orEmpty()
+            val categoryValue = listItem.hivStatus
             // Codes are matched after trimming, so " 2 " maps to "Known Negative". Unmatched
             // values are kept as stored, untrimmed.
             category.value = when (categoryValue.trim()) {
@@ -176,44 +176,45 @@ class LogSheetLoadCoroutine(
                 "4" -> "ART"
                 else -> categoryValue
             }
-            remarks.value = listItem.followUpDate
-            headline.value = listItem.subRisk
-            detailOne.value = listItem.tbStatus
-            detailTwo.value = listItem.referral
-            detailThree.value = listItem.hivTestSite
-            detailFour.value = DeviceInfoProvider.formatValue(listItem.lubricantType)
-            detailFive.value = listItem.stiStatus
-            detailSix.value = listItem.reachedTownship
-            detailSeven.value = listItem.condomType
-            detailEight.value = listItem.remark
-            detailNine.value = listItem.reachedVillage
+            remarks.value = listItem.negativeValue
+            headline.value = listItem.reachByWhom
+            detailOne.value = listItem.reachedTownship
+            detailTwo.value = listItem.htsTestingYn
+            detailThree.value = listItem.hivFinalStatusValue
+            detailFour.value = DeviceInfoProvider.formatValue(listItem.eligibleOst)
+            detailFive.value = listItem.offerAcceptedOst
+            detailSix.value = listItem.referral
+            detailSeven.value = listItem.declinedReasonValue
+            detailEight.value = listItem.mentalHealthRemark
+            detailNine.value = listItem.mtdDate
             // Only this exact string is rewritten. Any other spelling passes through unchanged.
-            detailTen.value = if (listItem.hivStatus == "DU(+),BPN") "DU (+),BPN" else listItem.hivStatus
+            detailTen.value = if (listItem.drugUseRemark == "DU(+),BPN") "DU (+),BPN" else listItem.drugUseRemark
             // Only exact matches are respaced, and the two replacements have different internal
             // spacing.
-            detailEleven.value = when (listItem.mainRisk) {
+            detailEleven.value = when (listItem.briefIntervention) {
                 "BI(+)" -> "BI ( + )"
                 "BI(-)" -> "BI (  -)"
-                else -> listItem.mainRisk
+                else -> listItem.briefIntervention
             }
-            detailTwelve.value = listItem.sex
-            check1.value = DeviceInfoProvider.parseFlag(listItem.injectingStatus)
-            check2.value = DeviceInfoProvider.parseFlag(listItem.sharedNeedle)
-            check3.value = DeviceInfoProvider.parseFlag(listItem.overdoseHistory)
-            check4.value = DeviceInfoProvider.parseFlag(listItem.ostStatus)
-            check5.value = DeviceInfoProvider.parseFlag(listItem.nspStatus)
-            check6.value = DeviceInfoProvider.parseFlag(listItem.hepatitisBStatus)
-            check7.value = DeviceInfoProvider.parseFlag(listItem.hepatitisCStatus)
-            check8.value = DeviceInfoProvider.parseFlag(listItem.artStatus)
-            check9.value = DeviceInfoProvider.parseFlag(listItem.tbScreening)
-            check10.value = DeviceInfoProvider.parseFlag(listItem.stiScreening)
-            check11.value = DeviceInfoProvider.parseFlag(listItem.mentalHealthScreening)
-            check12.value = DeviceInfoProvider.parseFlag(listItem.naloxoneGiven)
-            check13.value = DeviceInfoProvider.parseFlag(listItem.referralHiv)
-            check14.value = DeviceInfoProvider.parseFlag(listItem.referralOst)
-            check15.value = DeviceInfoProvider.parseFlag(listItem.referralTb)
-            check16.value = DeviceInfoProvider.parseFlag(listItem.referralSti)
-            extraNote.value = listItem.reachByWhom
+            detailTwelve.value = listItem.mmtCode
+            // The sixteen boxes read log_sheet's drug-use columns in table order; problematicDu has no box (the form works it out).
+            check1.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(0))
+            check2.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(1))
+            check3.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(2))
+            check4.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(3))
+            check5.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(4))
+            check6.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(5))
+            check7.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(6))
+            check8.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(7))
+            check9.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(8))
+            check10.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(9))
+            check11.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(10))
+            check12.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(11))
+            check13.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(12))
+            check14.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(13))
+            check15.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(14))
+            check16.value = DeviceInfoProvider.parseFlag(listItem.duFlags.getOrNull(15))
+            extraNote.value = listItem.remark
             canEdit.value = listItem.canEdit
             // Needs both title and sheetId from above. A blank sheetId skips the CBS fetch
             // entirely.

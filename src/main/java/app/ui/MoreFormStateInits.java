@@ -7,7 +7,7 @@ public final class MoreFormStateInits {
     public static final InitialStateFactory ageMonthsInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory dobInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory centerInit = InitialStateFactory.EMPTY_TEXT_STATE;
-    public static final InitialStateFactory statusInit = InitialStateFactory.EMPTY_TEXT_STATE;
-    public static final InitialStateFactory savingInit = InitialStateFactory.FALSE_STATE;
+    public static final InitialStateFactory statusInit = InitialStateFactory.TRUE_STATE; // the record's canEdit
+    public static final InitialStateFactory savingInit = InitialStateFactory.NULL_STATE; // the submit message (String?)
     public static final InitialStateFactory dobEditedInit = InitialStateFactory.FALSE_STATE;
 }

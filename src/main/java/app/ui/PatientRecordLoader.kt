@@ -65,7 +65,8 @@ class PatientRecordLoader(
             } else {
                 // nameState is the read-only Patient ID field (the new-record path puts the generated ID there)
                 nameState.value = record.patientId
-                secondaryNameState.value = record.patientFatherName
+                // The states follow the form's field order: Patient ID, Fuchia ID, date, name, father, ..., sex, ..., contact
+                secondaryNameState.value = record.fuchiaId
                 val normalizedRegisteredDate = Dimens.normalizeDate(record.patientRegisteredDate)
                 displayNameState.value = if (normalizedRegisteredDate.isBlank()) {
                     Dimens.getTodayDate()
@@ -73,18 +74,18 @@ class PatientRecordLoader(
                     normalizedRegisteredDate
                 }
                 dobState.value = record.patientName
-                sexState.value = record.sex
+                sexState.value = record.patientFatherName
                 // A null age becomes an empty string, not the text "null".
                 ageState.value = record.age?.toString().orEmpty()
                 addressState.value = record.ageMonth?.toString()?.takeIf { !it.isBlank() }.orEmpty()
-                phoneState.value = record.contact
+                phoneState.value = record.sex
                 patientIdState.value = Dimens.normalizeDate(record.dateOfBirth)
                 emailState.value = record.mainRisk
                 statusState.value = record.subRisk
                 siteState.value = record.stateRegion
                 visitState.value = record.township
                 consentState.value = record.village
-                clinicState.value = record.fuchiaId
+                clinicState.value = record.contact
                 activeState.value = record.canEdit
                 verifiedState.value = record.isLegacyOverride
                 // This must run after patientIdState is set above. Submitting is allowed only when

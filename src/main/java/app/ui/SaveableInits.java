@@ -19,7 +19,7 @@ public final class SaveableInits {
     public static final SettingDefault2 SECOND_PENDING = SettingDefault2.DEFAULT_VALUE_17;
     public static final SettingDefault2 THIRD_PENDING = SettingDefault2.DEFAULT_VALUE_17;
     public static final SettingDefault2 FOURTH_PENDING = SettingDefault2.DEFAULT_VALUE_17;
-    public static final SettingDefault2 SELECTION = SettingDefault2.DEFAULT_VALUE_17;
+    public static final SettingDefault2 SELECTION = SettingDefault2.DEFAULT_VALUE_1;
     public static final SettingDefault2 EXTRA = SettingDefault2.DEFAULT_VALUE_2;
     public static final SettingDefault2 FILTER = SettingDefault2.DEFAULT_VALUE_2;
     public static final SettingDefault2 SEARCH_TEXT = SettingDefault2.DEFAULT_VALUE_2;

@@ -140,10 +140,10 @@ public final class SettingDefault extends Q3.j_2 implements P3.a_2 {
     public static final SettingDefault SEVENTH_USE_FLAG = option13;
     public static final SettingDefault TENTH_USE_FLAG = option13;
     public static final SettingDefault ELEVENTH_USE_FLAG = option13;
-    public static final SettingDefault FIRST_LINKED_FIELD = option0;
-    public static final SettingDefault THIRD_LINKED_FIELD = option0;
-    public static final SettingDefault FOURTH_LINKED_FIELD = option0;
-    public static final SettingDefault TEST_DETAIL = option0;
+    public static final SettingDefault FIRST_LINKED_FIELD = option13;
+    public static final SettingDefault THIRD_LINKED_FIELD = option13;
+    public static final SettingDefault FOURTH_LINKED_FIELD = option13;
+    public static final SettingDefault TEST_DETAIL = option7;
     public static final SettingDefault TEST_NOTE = option0;
     public static final SettingDefault TEST_REMARK = option0;
     public static final SettingDefault TEST_CODES = option0;

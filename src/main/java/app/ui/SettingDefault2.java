@@ -147,7 +147,7 @@ public final class SettingDefault2 extends Lambda implements P3.a_2 {
     public static final SettingDefault2 THIRTEENTH_FIELD = DEFAULT_VALUE_17;
     public static final SettingDefault2 FOURTEENTH_FIELD = DEFAULT_VALUE_2;
     public static final SettingDefault2 FIFTEENTH_FIELD = DEFAULT_VALUE_2;
-    public static final SettingDefault2 SIXTEENTH_FIELD = DEFAULT_VALUE_2;
+    public static final SettingDefault2 SIXTEENTH_FIELD = DEFAULT_VALUE_17; // the submitted flag (Boolean)
     public static final SettingDefault2 DIALOG_VISIBLE = DEFAULT_VALUE_17;
     public static final SettingDefault2 SEARCH_OPTION = DEFAULT_VALUE_2;
     public static final SettingDefault2 SEARCH_QUERY = DEFAULT_VALUE_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** The home TabRow's tabs (kind 3): one Tab per entry of Dimens.sections; a tap selects its index. */
+/** The home TabRow's tabs (kind 3): "Confidential Book" (tab 0, the ConfiUi rows) and "Prevention" (tab 1, the log sheets); a tap selects its index. */
 public final class TabRowContentLambda extends Q3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final K.g0_2 selectedState;
@@ -20,15 +20,14 @@ public final class TabRowContentLambda extends Q3.j_2 implements kotlin.jvm.func
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        List sections = Dimens.sections;
-        for (int index = 0; index < sections.size(); index++) {
+        Codes.Code[] titles = {CodeTable.CODE_149, CodeTable.CODE_9};
+        for (int index = 0; index < titles.length; index++) {
             final int tab = index;
             kotlin.jvm.functions.Function0 onClick = () -> {
                 selectedState.h(tab);
                 return kotlin.Unit.INSTANCE;
             };
-            String label = ((OptionChoice) sections.get(index)).label;
-            I.TabKt.Tab(selectedState.f() == index, onClick, null, true, new TextLambda(label, 7), null, 0L, 0L, null, composer, 0, 0);
+            I.TabKt.Tab(selectedState.f() == index, onClick, null, true, titles[index], null, 0L, 0L, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.util.Locale;
 
 /** The record rules the forms share: the 31-day edit lock, demographic-gap records, code normalising. */
 public class ValidationUtils {
@@ -33,9 +32,9 @@ public class ValidationUtils {
                 && isBlank(entity.sex) && isBlank(entity.dateOfBirth) && entity.age == null && entity.ageMonth == null;
     }
 
-    /** Upper case without spaces or punctuation, as used in generated patient ids. */
+    /** The digits of a code, as used in generated patient ids (which the save accepts as numbers only). */
     public static String normalizeCode(String code) {
-        return code == null ? "" : code.replaceAll("[^A-Za-z0-9]", "").toUpperCase(Locale.ROOT);
+        return code == null ? "" : code.replaceAll("\\D", "");
     }
 
     private static boolean isBlank(String value) {

@@ -34,6 +34,7 @@ public class InactivityCleanupWorkerTest {
     private Object storedUserAfterCleanupWithLastActive(long lastActiveAt) throws InterruptedException {
         SessionRepository session = new SessionRepository(app);
         await(c -> session.saveLastActiveAt(lastActiveAt, c));
+        WorkManagerCore.getInstance(app).taskExecutor.awaitIdle();
         WorkManagerCore.getInstance(app).runDue();
         return await(new SessionRepository(app)::getStoredUser);
     }

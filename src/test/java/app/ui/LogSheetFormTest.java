@@ -1,0 +1,88 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The prevention log sheet: new from Log Sheet and from CBS, list and search, edit, the form's validation. */
+@RunWith(RobolectricTestRunner.class)
+public class LogSheetFormTest extends ScreenTestBase {
+    private void fillRequired() throws InterruptedException {
+        pickDate("Visit Date (DD-MM-YYYY)", "2026-12-05");
+        tap("1");
+        choose("Reach By Whom", "PE-1");
+        choose("Reach Township", "Hlaing");
+    }
+
+    @Test
+    public void newFromLogSheetStoresItsColumnsListsAndEditReloadsThem() throws Exception {
+        // The home list's "Add LogSheet" opens this route; PIDs are digits only, as the app generates them.
+        open("logsheet_form?id=-1&source=Log%20Sheet&pid=5551");
+        assertEquals("5551", field("PID"));
+        assertEquals("Log Sheet", field("Source Document"));
+        type("Client Name", "Ma Hla");
+        type("NS Distribution", "12");
+        type("Condom Male", "5");
+        type("MMT Code", "M-7");
+        type("Remark", "first visit");
+        fillRequired();
+        tap("Save");
+        String[] saved = row("SELECT id, visitDate, sourceDocument, count2, condomM, mmtCode, remark, reachWhom, reachedTownship,"
+                + " serviceProvision1, patientName, hivStatusValue, isDirty FROM log_sheet WHERE pid = '5551'");
+        assertNotNull(screen(), saved);
+        assertEquals(Arrays.asList("05-12-2026", "Log Sheet", "12", "5", "M-7", "first visit", "PE1", "Hlaing", "Yes", "Ma Hla", "1", "1"),
+                Arrays.asList(saved).subList(1, 13));
+
+        // The save returns to home.
+        tap("LogSheet");
+        type("Search PID / Name / Date", "5551");
+        assertTrue(screen(), shows("PID: 5551 - Ma Hla") && shows("Type: Log Sheet") && !shows("YGN01-1001-0001"));
+        tap("PID: 5551 - Ma Hla");
+        assertEquals("12", field("NS Distribution"));
+        assertEquals("M-7", field("MMT Code"));
+        assertEquals("Hlaing", field("Reach Township"));
+        type("Remark", "second visit");
+        tap("Save");
+        assertEquals(Arrays.asList("second visit", "1"), Arrays.asList(row("SELECT remark, COUNT(*) FROM log_sheet WHERE pid = '5551'")));
+    }
+
+    @Test
+    public void newFromCbsAddsTheCbsSection() throws Exception {
+        tap("CBS");
+        tap("Add");
+        assertEquals("CBS", field("Source Document"));
+        assertTrue(screen(), shows("CBS Information"));
+        field("CBS Visit Date (DD-MM-YYYY)");
+        field("HIV Determine Result");
+    }
+
+    @Test
+    public void validationMessagesComeOneAtATime() throws Exception {
+        String missing = "\u1016\u103c\u100a\u103a\u1037\u101e\u103d\u1004\u103a\u1038\u101b\u1014\u103a \u1000\u103b\u1014\u103a\u1014\u1031\u1015\u102b\u101e\u100a\u103a";
+        open("logsheet_form?id=-1&source=Log%20Sheet&pid=5553");
+        tap("Save");
+        assertTrue(screen(), shows("Required fields") && shows(missing));
+        tap("OK");
+        pickDate("Visit Date (DD-MM-YYYY)", "2026-12-05");
+        tap("Save");
+        assertTrue(screen(), shows("Please select at least one Provision Option."));
+        tap("1");
+        choose("HTS Testing Done (Y/N)", "Yes");
+        tap("Save");
+        assertTrue(screen(), shows("Please select HIV Final Result after confirmation."));
+        choose("HTS Testing Done (Y/N)", "No");
+        tap("Save");
+        assertTrue(screen(), shows("Please select Reach By Whom."));
+        choose("Reach By Whom", "PE-1");
+        tap("Save");
+        assertTrue(screen(), shows("Please select Reach Township."));
+        choose("Reach Township", "Hlaing");
+        tap("Save");
+        assertEquals("1", row("SELECT COUNT(*) FROM log_sheet WHERE pid = '5553'")[0]);
+    }
+}
