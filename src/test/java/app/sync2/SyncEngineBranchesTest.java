@@ -45,7 +45,7 @@ public class SyncEngineBranchesTest {
             JsonObject row = new JsonObject();
             row.addProperty("id", 1000 + i);
             row.addProperty("pe_code", "1001");
-            row.addProperty("patient_id", "YGN01-1001-" + (1000 + i));
+            row.addProperty("patient_id", "1001112500" + (1000 + i));
             row.addProperty("patient_name", "Client " + i);
             row.addProperty("patient_registered_date", "2025-11-01");
             row.addProperty("updated_at", "2025-11-01T08:00:00Z");
@@ -108,13 +108,13 @@ public class SyncEngineBranchesTest {
     @Test
     public void aLocalRowNewerThanTheServersIsKept() throws Exception {
         engine.database.getSqlite().execSQL("INSERT INTO confi (patientId, patientName, createdAt, updatedAt, isDirty, isDeleted) "
-                + "VALUES ('YGN01-1001-0001', 'Edited here', '2025-11-01T08:00:00Z', '2030-01-01T00:00:00Z', 1, 0)");
+                + "VALUES ('10011125000001', 'Edited here', '2025-11-01T08:00:00Z', '2030-01-01T00:00:00Z', 1, 0)");
         PeAuthRepositoryTest.run((s, c) -> engine.getDownloadURL(pct -> Unit.INSTANCE, c));
-        assertEquals(1, count("SELECT COUNT(*) FROM confi WHERE patientId = 'YGN01-1001-0001'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM confi WHERE patientId = '10011125000001'"));
         assertEquals("2030-01-01T00:00:00Z", DatabaseUtils.stringForQuery(engine.database.getSqlite(),
-                "SELECT updatedAt FROM confi WHERE patientId = 'YGN01-1001-0001'", null));
+                "SELECT updatedAt FROM confi WHERE patientId = '10011125000001'", null));
         // The server's older copy of the other client came in.
-        assertEquals(1, count("SELECT COUNT(*) FROM confi WHERE patientId = 'YGN01-1001-0002'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM confi WHERE patientId = '10011125000002'"));
     }
 
     @Test

@@ -95,7 +95,7 @@ public class ConfiCbsScreensTest extends ScreenTestBase {
         getSync();
         tap("Confi");
         type("Search PID / Name / Date", "Mg Mg");
-        tap("PID: YGN01-1001-0001");
+        tap("PID: 10011125000001");
         assertTrue(screen(), shows("Edit lock: this record is older than 31 days."));
         assertFalse(saveEnabled());
     }
@@ -123,11 +123,11 @@ public class ConfiCbsScreensTest extends ScreenTestBase {
         call(c -> repo.saveCbs(new CbsInput(null, "5551", TODAY, "Clinic", "HE", null, null, null, null, null, "1 year", "Reactive",
                 null, null, null, null, null, null, null), c));
         tap("CBS");
-        assertTrue(screen(), shows("PID: 5551") && shows("PID: YGN01-1001-0001"));
+        assertTrue(screen(), shows("PID: 5551") && shows("PID: 10011125000001"));
         type("Search PID / Date", "5551");
-        assertTrue(screen(), shows("PID: 5551") && !shows("PID: YGN01-1001-0001"));
+        assertTrue(screen(), shows("PID: 5551") && !shows("PID: 10011125000001"));
         type("Search PID / Date", "05-11-2025");
-        assertTrue(screen(), !shows("PID: 5551") && shows("PID: YGN01-1001-0001"));
+        assertTrue(screen(), !shows("PID: 5551") && shows("PID: 10011125000001"));
 
         type("Search PID / Date", "5551");
         tap("PID: 5551");
@@ -146,7 +146,7 @@ public class ConfiCbsScreensTest extends ScreenTestBase {
 
         // An old visit from the server is locked.
         type("Search PID / Date", "");
-        tap("PID: YGN01-1001-0001");
+        tap("PID: 10011125000001");
         assertTrue(screen(), shows("Edit lock: this record is older than 31 days."));
         assertFalse(saveEnabled());
     }
@@ -169,7 +169,7 @@ public class ConfiCbsScreensTest extends ScreenTestBase {
                 new ConfiInput(null, "5552", null, 30, 0, TODAY, "A", null, "01-01-2000", null, null, null, null, "Male", "PWID", null)}) {
             confi.add(call(c -> r.savePatient(in, c)));
         }
-        String oldId = row("SELECT id FROM confi WHERE patientId = 'YGN01-1001-0001'")[0];
+        String oldId = row("SELECT id FROM confi WHERE patientId = '10011125000001'")[0];
         assertEquals("[Patient ID is required, Patient ID must contain numbers only, Patient name is required, Main risk is required,"
                 + " Registered date is required, Age is required, Age must be between 0 and 120, Sex is required,"
                 + " Date of Birth must match Age and Age Month. Expected " + dob + "]", confi.toString());

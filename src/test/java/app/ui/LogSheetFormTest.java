@@ -41,7 +41,7 @@ public class LogSheetFormTest extends ScreenTestBase {
         // The save returns to home.
         tap("LogSheet");
         type("Search PID / Name / Date", "5551");
-        assertTrue(screen(), shows("PID: 5551 - Ma Hla") && shows("Type: Log Sheet") && !shows("YGN01-1001-0001"));
+        assertTrue(screen(), shows("PID: 5551 - Ma Hla") && shows("Type: Log Sheet") && !shows("10011125000001"));
         tap("PID: 5551 - Ma Hla");
         assertEquals("12", field("NS Distribution"));
         assertEquals("M-7", field("MMT Code"));

@@ -56,9 +56,9 @@ public class NavigationTest {
         getSync();
         waitFor("Confi: 2  LogSheet: 1  CBS: 1  DU: 1");
         // the home list: the confi rows (tab "Confidential Book"), the log sheets under "Prevention"
-        assertTrue(screen(), shows("YGN01-1001-0001 | Mg Mg"));
+        assertTrue(screen(), shows("10011125000001 | Mg Mg"));
         tap("Prevention");
-        waitFor("PID: YGN01-1001-0001 - Mg Mg");
+        waitFor("PID: 10011125000001 - Mg Mg");
     }
 
     @Test
@@ -108,15 +108,15 @@ public class NavigationTest {
         opens("LogSheet", "logsheet_list", "LogSheet", "Add");
         back(home);
         opens("CBS", "cbs_list", "CBS", "Search PID / Date");
-        tap("PID: YGN01-1001-0001");
+        tap("PID: 10011125000001");
         waitFor("Edit CBS");
         assertEquals("cbs_form?id=1", route());
         back("Search PID / Date");
         back(home);
         opens("DU", "problematic_du_list", "Problematic DU", "Search PID or Visit Date");
-        tap("PID: YGN01-1001-0001");
+        tap("PID: 10011125000001");
         waitFor("Visit Date (DD-MM-YYYY)");
-        assertEquals("problematic_du_form?id=1&pid=YGN01-1001-0001", route());
+        assertEquals("problematic_du_form?id=1&pid=10011125000001", route());
         back("Search PID or Visit Date");
         back(home);
         opens("Sync", "sync", "Sync", "Manual sync actions");
@@ -140,7 +140,7 @@ public class NavigationTest {
         back(home);
         tap("Add LogSheet");
         waitFor("New Prevention LogSheet");
-        assertEquals("logsheet_form?id=-1&source=Log%20Sheet&pid=YGN01-1001-0002", route());
+        assertEquals("logsheet_form?id=-1&source=Log%20Sheet&pid=10011125000002", route());
         back(home);
     }
 
