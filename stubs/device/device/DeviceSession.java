@@ -243,7 +243,8 @@ public class DeviceSession {
         List<View> views = ScreenText.all(root());
         // "tap CBS #2": the second control with that text (several can share a label)
         int nth = target.matches(".* #\\d+") ? Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)) : 1;
-        if (target.matches(".* #\\d+")) target = target.substring(0, target.lastIndexOf(" #"));
+        boolean numbered = target.matches(".* #\\d+");
+        if (numbered) target = target.substring(0, target.lastIndexOf(" #"));
         for (View v : views) {
             if (!(v instanceof EditText) && textOf(v).equalsIgnoreCase(target) && --nth == 0) {
                 found = v;
@@ -254,7 +255,8 @@ public class DeviceSession {
             // A field that opens a picker or a list when tapped is named by its label.
             if (found == null && v instanceof EditText && v.hasOnClickListeners() && ScreenText.label((EditText) v).equalsIgnoreCase(target)) found = v;
         }
-        if (found == null) {
+        // "#n" names an exact control: no loose match (it tapped home's "CBS: 0" count line)
+        if (found == null && !numbered) {
             for (View v : views) {
                 if (!(v instanceof EditText) && !textOf(v).isEmpty() && textOf(v).toLowerCase().contains(target.toLowerCase())) {
                     found = v;
@@ -272,6 +274,9 @@ public class DeviceSession {
             clickable = (View) clickable.getParent();
         }
         if (!clickable.hasOnClickListeners()) clickable = found;
+        // A checkbox's label drawn beside it (a multi-select dialog's rows): the tap ticks the box before it.
+        int at = views.indexOf(found);
+        if (!clickable.hasOnClickListeners() && at > 0 && views.get(at - 1) instanceof android.widget.CompoundButton) clickable = views.get(at - 1);
         if (!clickable.isEnabled()) {
             out.println("\"" + target + "\" is disabled");
             return;

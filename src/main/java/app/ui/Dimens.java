@@ -904,7 +904,8 @@ public abstract class Dimens {
     }
 
     public static final List groupedOptions = testResultOptions;
-    public static final List options = ReducedOptions;
+    // HIV Determine Result's list (HivDetermineItem): Reactive / Non Reactive / Invalid, the values NonReactiveFieldHandler and the form test (was the DU(+)/DU(-) list)
+    public static final List options = Errors;
 
     /**
      * Draws a full-width row with a bordered label box on the left and a column of four option

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,50 @@ public class LogSheetFormTest extends ScreenTestBase {
         assertTrue(screen(), shows("CBS Information"));
         field("CBS Visit Date (DD-MM-YYYY)");
         field("HIV Determine Result");
+
+        // The list's Add leaves the read-only PID blank; the route with a pid saves both parts.
+        open("logsheet_form?id=-1&source=CBS&pid=5562");
+        fillRequired();
+        pickDate("CBS Visit Date (DD-MM-YYYY)", "2026-12-06");
+        choose("CBS Service Provision", null);
+        tick("HE");
+        tap("OK");
+        assertEquals("Unknown", field("HIV Status Duration"));
+        choose("HIV Determine Result", "Non Reactive");
+        choose("Service Modality", "Mobile/CBS");
+        choose("Mode Of Entry", "Community");
+        tap("Save");
+        assertEquals(Arrays.asList("06-12-2026", "HE", "Mobile/CBS", "Community", "1", "1"), Arrays.asList(row("SELECT c.visitDate, serviceHe,"
+                + " serviceModality, modeOfEntry, COUNT(*), (SELECT COUNT(*) FROM log_sheet WHERE pid = '5562') FROM cbs c WHERE pid = '5562'")));
+        // The save pops this form; the Add form is under it, the CBS list under that.
+        tap("Back");
+        assertTrue(screen(), shows("5562"));
+
+        // Same PID and CBS visit date again (another log-sheet date): the CBS part is refused.
+        open("logsheet_form?id=-1&source=CBS&pid=5562");
+        fillRequired();
+        pickDate("Visit Date (DD-MM-YYYY)", "2026-12-07");
+        pickDate("CBS Visit Date (DD-MM-YYYY)", "2026-12-06");
+        choose("CBS Service Provision", null);
+        tick("HE");
+        tap("OK");
+        choose("HIV Determine Result", "Non Reactive");
+        tap("Save");
+        assertTrue(screen(), shows("CBS already exists for this PID and Visit Date"));
+        assertEquals("1", row("SELECT COUNT(*) FROM cbs WHERE pid = '5562'")[0]);
+    }
+
+    private void tick(String label) throws InterruptedException {
+        View box = null;
+        for (View v : views()) {
+            if (v instanceof android.widget.CompoundButton) box = v;
+            else if (v instanceof android.widget.TextView && label.equals(((android.widget.TextView) v).getText().toString()) && box != null) {
+                box.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no box " + label + "\n" + screen());
     }
 
     @Test
