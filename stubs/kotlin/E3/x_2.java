@@ -4,10 +4,10 @@ package E3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class x_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class x_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final x_2 i = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     @Override
