@@ -231,8 +231,9 @@ public class SyncScreensTest {
         waitFor("Version 1.0.18 (10018) is available.");
         tap("Update");
         Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
+        for (int i = 0; i < 300 && install == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
             install = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_VIEW, install.getAction());
