@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,17 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    // The start-up update check goes to this machine (a closed port), never to the address the code names.
+    @Before
+    public void pointTheServerAtThisMachine() {
+        System.setProperty("peer.api.base", "http://127.0.0.1:9/api/");
+    }
+
+    @After
+    public void clearTheServer() {
+        System.clearProperty("peer.api.base");
     }
 
     @Test
