@@ -93,7 +93,7 @@ public final class Comp {
     /** AlertDialog / DatePickerDialog: title, text or content, then the buttons. */
     public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object content, Object composer) {
-        Emit.start(composer, UiNode.DIALOG, modifier);
+        Emit.start(composer, UiNode.DIALOG, modifier).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         Emit.slot2(icon, composer);
         Emit.slot2(title, composer);
         Emit.slot2(text, composer);

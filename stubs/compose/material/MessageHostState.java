@@ -1,8 +1,9 @@
-// Stands in for Material3's SnackbarHostState: the message shown now (a state, so showing one recomposes); showSnackbar returns at once.
+// Stands in for Material3's SnackbarHostState: the message shown now (a state, so showing one recomposes); showSnackbar returns at once; the message goes after the short duration.
 package material;
 
 public class MessageHostState {
     private final K.b0_2 current = (K.b0_2) K.r_2.J(null);
+    private int shown;
 
     /** The message shown now, or null. */
     public String currentMessage() {
@@ -13,6 +14,11 @@ public class MessageHostState {
     public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, Object duration,
             kotlin.coroutines.Continuation continuation) {
         current.setValue(message);
+        // SnackbarDuration.Short: the message goes after four seconds unless a newer one took its place
+        int token = ++shown;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (token == shown) dismiss();
+        }, 4000);
         return "Dismissed";
     }
 

@@ -67,6 +67,30 @@ public class ComposeHost extends FrameLayout implements Recomposer.Host, K.p_2.S
         return tree;
     }
 
+    /** Back on an open dialog calls its onDismissRequest, as the dialog's window does on a phone; false when none is open. */
+    public boolean dismissDialog() {
+        UiNode dialog = dialogIn(tree);
+        if (dialog == null || dialog.onDismiss == null) {
+            return false;
+        }
+        dialog.onDismiss.invoke();
+        return true;
+    }
+
+    private static UiNode dialogIn(UiNode node) {
+        for (int i = node == null ? -1 : node.children.size() - 1; i >= 0; i--) {
+            UiNode child = node.children.get(i);
+            UiNode found = dialogIn(child);
+            if (found == null && UiNode.DIALOG.equals(child.kind)) {
+                found = child;
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean isActive() {
         return isAttachedToWindow();

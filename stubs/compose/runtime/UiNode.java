@@ -78,6 +78,8 @@ public class UiNode {
     public float progress = -1f;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A dialog's onDismissRequest, which Back calls. */
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Object policy;
     public Object modifier;
     public UiNode parent;

@@ -72,7 +72,9 @@ public class BaseActivity extends b.l_2 implements LifecycleOwner, ViewModelStor
 
     @Override
     public void onBackPressed() {
-        // the NavHost's back callback pops its back stack; at the start entry the activity closes
+        // an open dialog takes Back first; then the NavHost's back callback pops its back stack; at the start entry the activity closes
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof platform.ComposeHost && ((platform.ComposeHost) content).dismissDialog()) return;
         if (J1.B_2.active == null || !J1.B_2.active.popBackStack()) super.onBackPressed();
     }
 

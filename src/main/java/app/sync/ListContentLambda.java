@@ -1,9 +1,9 @@
 package app.sync;
 
 /**
- * LazyColumn content of the search-and-list body (GuideContentLambda mode 0): the rows of the first
- * paged list, then those of the second, each a problematic-DU card (NavRouteContent kind 2) whose
- * click hands the row to the select handler.
+ * LazyColumn content of the search-and-list body (GuideContentLambda mode 0): the rows of the query's
+ * results when a query is given, else those of the full list, each a problematic-DU card (NavRouteContent
+ * kind 2) whose click hands the row to the select handler.
  */
 public final class ListContentLambda extends Q3.j_2 implements P3.c_2 {
     public final M1.c_2 items;
@@ -22,11 +22,9 @@ public final class ListContentLambda extends Q3.j_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w.g_2 lazyScope = (w.g_2) scope;
-        for (M1.c_2 list : new M1.c_2[]{this.items, this.moreItems}) {
-            if (list != null) {
-                w.g_2.g0(lazyScope, list.c(), new S.a_2(list == this.items ? 1 : 2, new app.ui.NavRouteContent(list, 2, this.rowContent), true));
-            }
-        }
+        // items holds the query's results (null without a query), moreItems the full list.
+        M1.c_2 list = this.items != null ? this.items : this.moreItems;
+        w.g_2.g0(lazyScope, list.c(), new S.a_2(list == this.items ? 1 : 2, new app.ui.NavRouteContent(list, 2, this.rowContent), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,8 +94,8 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
         else Paging.snapshot { repository.collectMatches(query, app.util.TransliterationSearch.INSTANCE.search(appContext, query) as List<String>) }
     /** Log sheets by PID. */
     fun searchById(id: String): Flow<*> = pages(8, id)
-    /** Log sheets by patient name. */
-    fun searchByText(query: String): Flow<*> = pages(6, query)
+    /** Log sheets by visit date, else by patient name. */
+    fun searchByText(query: String): Flow<*> = if (Paging.dateKey(query) != null) pages(9, query) else pages(6, query)
     /** Home search, confi tab: confi registered on one date. */
     fun peSheetFlow(date: String): Flow<*> = pages(5, date)
     /** Home search, log-sheet tab: log sheets of one visit date. */
@@ -252,6 +252,7 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
         val ui = _uiState.value.appUpdate.availableRelease ?: return checkForAppUpdate()
         viewModelScope.launch {
             val release = app.sync2.AppUpdateRelease(ui.versionCode, ui.versionName, ui.releaseNotes, ui.publishedAt, ui.fileName, ui.fileSizeBytes, ui.sha256, ui.downloadUrl)
+            _uiState.value = _uiState.value.copy(errorMessage = null)
             setUpdate(AppUpdateState(false, true, 0, false, ui))
             val result = runCatching {
                 updateHelper.downloadAndInstall(release) { done: Long, total: Long ->

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.sync.SyncViewModel;
-import navigation.AppNavigator;
 
 /**
  * Shared callbacks of the screens; kind picks one: 0 logs out (the login route follows the
@@ -26,7 +25,11 @@ public final class CbsModel extends kotlin.jvm.internal.Lambda<Object> implement
                 ((SyncViewModel) first).logout();
                 break;
             case 1:
-                AppNavigator.navigate$default((AppNavigator) first, "home", null, 6);
+                // Back to the home entry already on the back stack, not a second one.
+                androidx.navigation.NavOptionsBuilder homeOptions = new androidx.navigation.NavOptionsBuilder();
+                homeOptions.popUpTo("home", null);
+                homeOptions.setLaunchSingleTop(true);
+                ((J1.B_2) first).navigate("home", homeOptions);
                 break;
             default:
                 ((kotlin.jvm.functions.Function2) first).invoke(second, kotlin.Unit.INSTANCE);

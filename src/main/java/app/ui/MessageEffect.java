@@ -21,7 +21,7 @@ public final class MessageEffect extends Q3.j_2 implements kotlin.jvm.functions.
         UiState state = (UiState) uiState.getValue();
         String text = state.message != null ? state.message : state.error;
         if (text != null) {
-            // showSnackbar returns at once (the host keeps the message until the next one)
+            // showSnackbar returns at once (the host keeps the message for its short duration)
             host.showSnackbar(text, (kotlin.coroutines.Continuation) continuation);
             viewModel.clearMessage();
         }

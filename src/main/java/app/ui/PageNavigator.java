@@ -376,7 +376,7 @@ public final class PageNavigator extends Q3.j_2 implements P3.f {
             NavigationAction appUpdateState = (NavigationAction) this.appUpdateState;
             LocalCounts selectedIds = this.selectedIds;
             D3.i_2 pageLoading = this.pageLoading;
-            I.Y0_2.b(fillMaxWidth, null, null, null, null, S.f.b(composer, 2061694077, new ActionsCardContent(selectedIds, pageLoading, onClickManually, onChangeReadStatusClick, onSwipeStartItem, onChangeNumLinesClick, appUpdateState)), composer,
+            I.Y0_2.b(fillMaxWidth, null, null, null, null, S.f.b(composer, 2061694077, new HomeConfiSummaryCard(selectedIds, pageLoading, onClickManually, onChangeReadStatusClick, onSwipeStartItem, onChangeNumLinesClick, appUpdateState)), composer,
                     196614, 30);
             r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(companion, 80));
             // These closes pair with the column's opening calls in reverse order. Their count and
