@@ -20,40 +20,6 @@ public abstract class j_2 {
         this.insert = insert;
     }
 
-    public static String tableOfInsert(int kind) {
-        switch (kind) {
-            case 7: return "cbs";
-            case 8: return "confi";
-            case 9: return "labs";
-            case 10: return "log_sheet";
-            case 11: return "pe_lists";
-            case 12: return "problematic_du";
-            case 13: return "sync_stats_daily";
-            case 14: return "sync_state";
-            case 15: return "sync_audit";
-            default: throw new IllegalArgumentException("insert adapter kind " + kind);
-        }
-    }
-
-    public static String tableOfUpdate(int kind) {
-        switch (kind) {
-            case 1: return "cbs";
-            case 2: return "confi";
-            case 3: return "labs";
-            case 4: return "log_sheet";
-            case 5: return "pe_lists";
-            case 6: return "problematic_du";
-            case 7: return "sync_stats_daily";
-            case 8: return "sync_state";
-            case 9: return "sync_audit";
-            default: throw new IllegalArgumentException("update adapter kind " + kind);
-        }
-    }
-
-    public static String keyOf(String table) {
-        return table.equals("sync_stats_daily") ? "dateKey" : "id";
-    }
-
     static List<Field> columns(Object entity) {
         List<Field> out = new ArrayList<>();
         for (Field f : entity.getClass().getDeclaredFields()) {

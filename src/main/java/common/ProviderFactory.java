@@ -1,4 +1,3 @@
-// Stand-in for a generated SharedSQLiteStatement (one of its names; see app.db.QueryStatement).
 package common;
 
 public class ProviderFactory extends app.db.QueryStatement {

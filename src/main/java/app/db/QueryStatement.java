@@ -1,4 +1,3 @@
-// Stand-in for the app's generated SharedSQLiteStatement subclasses: the zero- or one-argument statements by kind.
 package app.db;
 
 public class QueryStatement extends Q1.E_2 {

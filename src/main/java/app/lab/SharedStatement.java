@@ -1,4 +1,3 @@
-// Stand-in for a generated SharedSQLiteStatement (one of its names; see app.db.QueryStatement).
 package app.lab;
 
 public class SharedStatement extends app.db.QueryStatement {

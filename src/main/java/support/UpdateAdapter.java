@@ -1,0 +1,7 @@
+package support;
+
+public class UpdateAdapter extends app.db.UpdateAdapter {
+    public UpdateAdapter(db.LocalDatabase database, int kind) {
+        super(database, kind);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a generated EntityInsertionAdapter: kind names the table (see Q1.j_2).
-package app.dao;
-
-public class DaoInsertAdapter extends app.util.EntityAdapter {
-    public DaoInsertAdapter(db.LocalDatabase database, int kind, boolean unused) {
-        super(database, tableOfInsert(kind), keyOf(tableOfInsert(kind)), true);
-    }
-}
