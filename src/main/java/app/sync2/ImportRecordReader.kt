@@ -1,7 +1,14 @@
 package app.sync2
 
 import android.database.Cursor
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 import app.entity.PeListEntity
+import app.entity.SyncAuditEntity
+import app.entity.SyncStatsDailyEntity
+import app.lab.DaoTask
+import app.lab.SyncStatsQueryCallable
+import app.lab.TransactionCallable
 import app.sync.LocalCounts
 import app.sync.LocationSnapshot
 import app.sync.PendingCounts
@@ -218,33 +225,23 @@ open class ImportRecordReader(
         cbsUpdated: Int = 0,
     ) = updatePage(confiCreated, confiUpdated, logSheetCreated, logSheetUpdated, cbsCreated, cbsUpdated)
 
-    suspend fun updatePage(confiCreated: Int, confiUpdated: Int, logSheetCreated: Int, logSheetUpdated: Int, cbsCreated: Int, cbsUpdated: Int) {
-        addStats(
-            "entryConfiCreated" to confiCreated, "entryConfiUpdated" to confiUpdated,
-            "entryLogSheetCreated" to logSheetCreated, "entryLogSheetUpdated" to logSheetUpdated,
-            "entryCbsCreated" to cbsCreated, "entryCbsUpdated" to cbsUpdated,
-        )
-    }
+    suspend fun updatePage(confiCreated: Int, confiUpdated: Int, logSheetCreated: Int, logSheetUpdated: Int, cbsCreated: Int, cbsUpdated: Int) =
+        addStats(0, 0, 0, 0, 0, 0, confiCreated, confiUpdated, logSheetCreated, logSheetUpdated, cbsCreated, cbsUpdated)
 
     /** Rows downloaded today. */
-    suspend fun updateName(confi: Int, logSheet: Int, cbs: Int) =
-        addStats("downloadConfi" to confi, "downloadLogSheet" to logSheet, "downloadCbs" to cbs)
+    suspend fun updateName(confi: Int, logSheet: Int, cbs: Int) = addStats(confi, logSheet, cbs, 0, 0, 0, 0, 0, 0, 0, 0, 0)
 
     /** Rows uploaded today. */
-    suspend fun updateStart(confi: Int, logSheet: Int, cbs: Int) =
-        addStats("uploadConfi" to confi, "uploadLogSheet" to logSheet, "uploadCbs" to cbs)
+    suspend fun updateStart(confi: Int, logSheet: Int, cbs: Int) = addStats(0, 0, 0, confi, logSheet, cbs, 0, 0, 0, 0, 0, 0)
 
-    private fun addStats(vararg counts: Pair<String, Int>) {
-        val db = database.sqlite
+    /** Adds the twelve counters (in column order) to today's sync_stats_daily row, read and upserted by the stats DAO. */
+    private fun addStats(vararg n: Int) {
+        val dao = database.syncStatsDao()
         val key = LocalDate.now().toString()
-        db.execSQL(
-            "INSERT OR IGNORE INTO sync_stats_daily (dateKey, downloadConfi, downloadLogSheet, downloadCbs, uploadConfi, uploadLogSheet, uploadCbs, " +
-                "entryConfiCreated, entryConfiUpdated, entryLogSheetCreated, entryLogSheetUpdated, entryCbsCreated, entryCbsUpdated) VALUES (?, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)",
-            arrayOf<Any?>(key),
-        )
-        for ((column, n) in counts) {
-            if (n != 0) db.execSQL("UPDATE sync_stats_daily SET $column = $column + ? WHERE dateKey = ?", arrayOf<Any?>(n, key))
-        }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM sync_stats_daily WHERE dateKey = ?", 1).apply { bindString(1, key) }
+        val d = SyncStatsQueryCallable(dao, query, 0).call() as SyncStatsDailyEntity? ?: SyncStatsDailyEntity(key)
+        DaoTask(dao, 12, SyncStatsDailyEntity(key, d.downloadConfi + n[0], d.downloadLogSheet + n[1], d.downloadCbs + n[2], d.uploadConfi + n[3], d.uploadLogSheet + n[4], d.uploadCbs + n[5],
+            d.entryConfiCreated + n[6], d.entryConfiUpdated + n[7], d.entryLogSheetCreated + n[8], d.entryLogSheetUpdated + n[9], d.entryCbsCreated + n[10], d.entryCbsUpdated + n[11])).call()
     }
 
     /** Queues a statistics event with the location when known. */
@@ -257,38 +254,36 @@ open class ImportRecordReader(
     /** Marks this device as active now. */
     suspend fun updateTimestamp() = sessionStore.saveLastActiveAt(System.currentTimeMillis())
 
-    /** One sync_audit row. */
+    /** One sync_audit row (DaoTask 10). */
     suspend fun updateTwoStrings(type: String, status: String, message: String?, details: Map<String, Any?>?) {
-        database.sqlite.execSQL(
-            "INSERT INTO sync_audit (id, timestamp, type, status, message, detailsJson) VALUES (?, ?, ?, ?, ?, ?)",
-            arrayOf<Any?>(UUID.randomUUID().toString(), Instant.now().toString(), type, status, message.orEmpty(), details?.let { gson.toJson(it) }),
-        )
+        DaoTask(database.syncAuditDao(), 10, SyncAuditEntity(UUID.randomUUID().toString(), Instant.now().toString(), type, status, message.orEmpty(), details?.let { gson.toJson(it) })).call()
     }
 
-    /** The per-day statistics, newest first. */
+    /** The per-day statistics, newest first (SyncStatsQueryCallable). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun dayStats(): List<DayStats> =
-        rawQuery("SELECT * FROM sync_stats_daily ORDER BY dateKey DESC LIMIT 30", arrayOf()).use { c ->
-            val out = ArrayList<DayStats>()
-            while (c.moveToNext()) {
-                fun n(col: String) = c.getColumnIndex(col).let { if (it < 0) 0 else c.getInt(it) }
-                val entries = n("entryConfiCreated") + n("entryConfiUpdated") + n("entryLogSheetCreated") + n("entryLogSheetUpdated") + n("entryCbsCreated") + n("entryCbsUpdated")
-                out.add(DayStats(c.getString(c.getColumnIndex("dateKey")), n("downloadConfi"), n("downloadLogSheet"), n("downloadCbs"), n("uploadConfi"), n("uploadLogSheet"), n("uploadCbs"), entries))
-            }
-            out
+        (SyncStatsQueryCallable(database.syncStatsDao(), RoomSQLiteQuery.acquire("SELECT * FROM sync_stats_daily ORDER BY dateKey DESC LIMIT 30", 0), 1).call() as List<SyncStatsDailyEntity>).map {
+            DayStats(it.dateKey, it.downloadConfi, it.downloadLogSheet, it.downloadCbs, it.uploadConfi, it.uploadLogSheet, it.uploadCbs,
+                it.entryConfiCreated + it.entryConfiUpdated + it.entryLogSheetCreated + it.entryLogSheetUpdated + it.entryCbsCreated + it.entryCbsUpdated)
         }
 
-    /** The latest audit rows, newest first. */
+    /** The latest audit rows, newest first (DaoTask 11). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun auditEvents(): List<AuditEvent> =
-        rawQuery("SELECT timestamp, type, status, message, detailsJson FROM sync_audit ORDER BY timestamp DESC LIMIT 50", arrayOf()).use { c ->
-            val out = ArrayList<AuditEvent>()
-            while (c.moveToNext()) out.add(AuditEvent(c.getString(0), c.getString(1), c.getString(2), c.getString(3).orEmpty(), c.getString(4).orEmpty()))
-            out
-        }
+        (DaoTask(database.syncAuditDao(), 11, RoomSQLiteQuery.acquire("SELECT * FROM sync_audit ORDER BY timestamp DESC LIMIT 50", 0)).call() as List<SyncAuditEntity>)
+            .map { AuditEvent(it.timestamp, it.type, it.status, it.message, it.detailsJson.orEmpty()) }
 
-    /** Drops statistics older than the given number of days. */
+    /** Drops statistics older than the given number of days (DeleteSyncDataQuery) and prunes sync_audit (TransactionCallable). */
     suspend fun cleanupOldRecords(days: Int) {
-        database.sqlite.execSQL("DELETE FROM sync_stats_daily WHERE dateKey < ?", arrayOf<Any?>(LocalDate.now().minusDays(days.toLong()).toString()))
-        database.sqlite.execSQL("DELETE FROM sync_audit WHERE timestamp < ?", arrayOf<Any?>(Instant.now().minusSeconds(days * 86_400L).toString()))
+        val delete = database.syncStatsDao().deleteOlder as SharedSQLiteStatement
+        val statement = delete.acquire()
+        statement.bindString(1, LocalDate.now().minusDays(days.toLong()).toString())
+        try {
+            statement.executeUpdateDelete()
+        } finally {
+            delete.release(statement)
+        }
+        TransactionCallable(database.syncAuditDao()).call()
     }
 
     /** A value kept by the engine: "pending", "local", "last_sync" or a table name's local count. */

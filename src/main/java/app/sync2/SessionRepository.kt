@@ -247,6 +247,4 @@ class SessionRepository(context: Context) {
 
     suspend fun enableLostMode(peCode: String, atMillis: Long) { store.editWith(SaveLoginStateLambda(peCode, atMillis, null)) }
 
-    suspend fun saveLogText(text: String) { store.editWith(ExportLogAction(text, null)) }
-
 }

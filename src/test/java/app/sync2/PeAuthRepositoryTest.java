@@ -10,14 +10,10 @@ import android.app.Application;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import app.entity.PeListEntity;
-import app.lab.DaoExtensions;
 import com.zallerel.offline.data.local.AppDatabase;
 import com.zallerel.offline.data.network.PeerApiClient;
 import com.zallerel.offline.data.network.PeerGetRequest;
 import com.zallerel.offline.data.network.PeerGetResponse;
-import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.concurrent.CompletableFuture;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,8 +59,7 @@ public class PeAuthRepositoryTest {
         PeListEntity pe = (PeListEntity) login("1001", " pass1001 ");
         assertEquals("Aye Aye", pe.name);
         assertNotNull(run((s, c) -> store.getUnexpiredValue(0L, c)));
-        List<PeListEntity> stored = run((s, c) -> DaoExtensions.findAll(db.peListDao(), c));
-        assertEquals(Set.of("1001", "1002"), stored.stream().map(e -> e.peCode).collect(Collectors.toSet()));
+        assertEquals("1001,1002", android.database.DatabaseUtils.stringForQuery(db.getSqlite(), "SELECT group_concat(peCode) FROM (SELECT DISTINCT peCode FROM pe_lists ORDER BY peCode)", null));
         assertEquals("1001", server.received("peer-mobile-login").get(0).get("pe_code").getAsString());
     }
 
