@@ -77,19 +77,26 @@ public final class WorkManagerCore {
         return out;
     }
 
-    /** Adds the requests under the name; policy 0 (REPLACE) cancels the unfinished work of that name first, other policies keep it. */
+    /**
+     * Adds the requests under the name; policy 0 (REPLACE) cancels the unfinished work of that name first. Other
+     * policies apply the UPDATE of enqueueUniquePeriodicWork: one unfinished work is updated in place, more fail.
+     */
     public synchronized void enqueueUnique(String name, int policy, List<? extends WorkRequest> requests) {
-        boolean pending = false;
+        List<WorkSpec> current = new ArrayList<>();
         for (WorkSpec spec : getWorkSpecsForName(name)) {
             if (spec.state == WorkSpec.State.ENQUEUED || spec.state == WorkSpec.State.RUNNING) {
                 if (policy == 0) {
                     cancel(spec);
                 } else {
-                    pending = true;
+                    current.add(spec);
                 }
             }
         }
-        if (pending) {
+        if (current.size() > 1) {
+            throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
+        }
+        if (current.size() == 1) {
+            updateWork(current.get(0), requests.get(0));
             return;
         }
         for (WorkRequest request : requests) {

@@ -46,8 +46,9 @@ import java.util.concurrent.Executors;
  * the PE list), peer-mobile-seed and peer-mobile-getdata (rows of the six tables for the PE, filtered by
  * last_synced_at, paged with page_size / cursor / page, meta with next_cursor, has_more, pages, counts),
  * peer-mobile-upload (rows stored, local ids in upload_result), peer-mobile-activity (events kept),
- * peer-mobile-app-release (release of the data file with file_size_bytes and sha256; file at
- * /api/app-release-file/NAME) and peer-mobile-lost-phone (GET list, POST location payload).
+ * peer-mobile-app-release (release of the data file if newer than the app's version_code, with
+ * file_size_bytes and sha256; file at /api/app-release-file/NAME) and peer-mobile-lost-phone (GET list,
+ * POST location payload).
  * All but peer-mobile-pe, the release and its file need "Authorization: Bearer TOKEN" (else 401).
  *
  * Data file: {"pes":[{pe_code,password,name,clinic_code,service_area,contact_number}],
@@ -153,9 +154,10 @@ public final class PeerServer {
     /** Replaces the release; sha256 null means the true checksum of content. */
     public synchronized void setRelease(int versionCode, String versionName, byte[] content, String sha256) {
         JsonObject release = data.has("release") ? data.getAsJsonObject("release") : new JsonObject();
+        if (!release.has("file_name") || release.get("version_code").getAsInt() != versionCode)
+            release.addProperty("file_name", "prevention-logsheet-" + versionCode + ".apk");
         release.addProperty("version_code", versionCode);
         release.addProperty("version_name", versionName);
-        if (!release.has("file_name")) release.addProperty("file_name", "mam-" + versionName + ".apk");
         data.add("release", release);
         releaseFile = content;
         releaseSha = sha256 != null ? sha256 : sha256(content);
@@ -198,7 +200,7 @@ public final class PeerServer {
                     case "peer-mobile-getdata": send(ex, 200, getData(body)); return;
                     case "peer-mobile-upload": send(ex, 200, upload(body)); return;
                     case "peer-mobile-activity": send(ex, 200, activity(body)); return;
-                    case "peer-mobile-app-release": send(ex, 200, release()); return;
+                    case "peer-mobile-app-release": send(ex, 200, release(ex.getRequestURI().getQuery())); return;
                     case "app-release-file": sendFile(ex, path); return;
                     case "peer-mobile-lost-phone": send(ex, 200, lostPhone(ex, body)); return;
                     default: send(ex, 404, message("Not found"));
@@ -397,13 +399,17 @@ public final class PeerServer {
         return out;
     }
 
-    private JsonObject release() {
+    private JsonObject release(String query) {
         JsonObject r = data.has("release") ? data.getAsJsonObject("release") : null;
         JsonObject out = new JsonObject();
         out.addProperty("status", 200);
-        if (r == null) {
+        int code = 0;
+        if (query != null) {
+            for (String p : query.split("&")) if (p.startsWith("version_code=")) code = Integer.parseInt(p.substring(13));
+        }
+        if (r == null || r.get("version_code").getAsInt() <= code) {
             out.addProperty("update_available", false);
-            out.addProperty("message", "No release");
+            out.addProperty("message", r == null ? "No release" : "No update");
             return out;
         }
         out.addProperty("update_available", true);
