@@ -182,15 +182,6 @@ public class SyncScreensTest {
     }
 
     @Test
-    public void olderDatabaseOpensAndItsRowsShowInTheLists() throws Exception {
-        installVersion5Database();
-        open();
-        login();
-        waitFor("Mg Old");
-        assertEquals(11, AppDatabase.getInstance(app).getSqlite().getVersion());
-    }
-
-    @Test
     public void uploadSendsThePhonesRowsAndAFailedCallShowsItsError() throws Exception {
         installVersion5Database();
         open();

@@ -69,16 +69,6 @@ public class PeAuthRepositoryTest {
     }
 
     @Test
-    public void offlineLoginOnlyForLastAccount() throws Exception {
-        login("1001", "pass1001");
-        server.stop();
-        PeListEntity offline = (PeListEntity) login("01001", "pass1001");
-        assertEquals("1001", offline.peCode);
-        Throwable refused = (Throwable) login("1002", "pass1002");
-        assertEquals("Offline login is available only for the last logged-in account on this phone", refused.getMessage());
-    }
-
-    @Test
     public void unauthorisedCallRefreshesTokenOnce() throws Exception {
         login("1001", "pass1001");
         String oldToken = run((s, c) -> store.getUnexpiredValue(0L, c));

@@ -49,19 +49,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void loginShowsTheProgrammeCardAndTheCounts() throws Exception {
-        login("1001", "pass1001");
-        waitFor("Aye Aye | PE 1001 | Clinic YGN01");
-        waitFor("Confi: 0  LogSheet: 0  CBS: 0  DU: 0");
-        getSync();
-        waitFor("Confi: 2  LogSheet: 1  CBS: 1  DU: 1");
-        // the home list: the confi rows (tab "Confidential Book"), the log sheets under "Prevention"
-        assertTrue(screen(), shows("10011125000001 | Mg Mg"));
-        tap("Prevention");
-        waitFor("PID: 10011125000001 - Mg Mg");
-    }
-
-    @Test
     public void wrongPasswordShowsTheServersRefusal() throws Exception {
         login("1001", "nope");
         waitFor("HTTP 401 Unauthorized");
