@@ -93,11 +93,11 @@ public class B_2 implements navigation.RouteController {
                 }
             }
         }
-        if (options != null && options.launchSingleTop && !list.isEmpty()
-                && list.get(list.size() - 1).j == entry.j) {
-            list.remove(list.size() - 1);
+        // launchSingleTop keeps the entry on top when it is of the same route
+        if (options == null || !options.launchSingleTop || list.isEmpty()
+                || !w_2.path(list.get(list.size() - 1).j.route).equals(w_2.path(entry.j.route))) {
+            list.add(entry);
         }
-        list.add(entry);
         stack.setValue(Collections.unmodifiableList(list));
     }
 

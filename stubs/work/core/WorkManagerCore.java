@@ -16,6 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import work.ListenableWorker;
+import work.PeriodicWorkRequest;
 import work.WorkRequest;
 import work.WorkerParameters;
 
@@ -77,9 +78,12 @@ public final class WorkManagerCore {
         return out;
     }
 
+    /** While an UPDATE enqueue (EnqueueRunnable) runs: its request. */
+    PeriodicWorkRequest updating;
+
     /**
-     * Adds the requests under the name; policy 0 (REPLACE) cancels the unfinished work of that name first. Other
-     * policies apply the UPDATE of enqueueUniquePeriodicWork: one unfinished work is updated in place, more fail.
+     * Adds the requests under the name; policy 0 (REPLACE) cancels the unfinished work of that name first, other
+     * policies keep it, or during an UPDATE enqueue update it in place (more than one fails).
      */
     public synchronized void enqueueUnique(String name, int policy, List<? extends WorkRequest> requests) {
         List<WorkSpec> current = new ArrayList<>();
@@ -92,11 +96,11 @@ public final class WorkManagerCore {
                 }
             }
         }
-        if (current.size() > 1) {
+        if (current.size() > 1 && updating != null) {
             throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
         }
-        if (current.size() == 1) {
-            updateWork(current.get(0), requests.get(0));
+        if (!current.isEmpty()) {
+            if (updating != null) updateWork(current.get(0), updating);
             return;
         }
         for (WorkRequest request : requests) {

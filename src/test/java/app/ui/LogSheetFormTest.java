@@ -41,6 +41,11 @@ public class LogSheetFormTest extends ScreenTestBase {
 
         // The save returns to home.
         tap("LogSheet");
+        // A date finds the log sheets of that visit date, in either form.
+        type("Search PID / Name / Date", "2026-12-05");
+        assertTrue(screen(), shows("PID: 5551 - Ma Hla"));
+        type("Search PID / Name / Date", "06-12-2026");
+        assertTrue(screen(), !shows("PID: 5551 - Ma Hla"));
         type("Search PID / Name / Date", "5551");
         assertTrue(screen(), shows("PID: 5551 - Ma Hla") && shows("Type: Log Sheet") && !shows("10011125000001"));
         tap("PID: 5551 - Ma Hla");
@@ -91,6 +96,8 @@ public class LogSheetFormTest extends ScreenTestBase {
         tap("Save");
         assertTrue(screen(), shows("CBS already exists for this PID and Visit Date"));
         assertEquals("1", row("SELECT COUNT(*) FROM cbs WHERE pid = '5562'")[0]);
+        // Saved in one transaction: the refused CBS leaves no second log sheet.
+        assertEquals("1", row("SELECT COUNT(*) FROM log_sheet WHERE pid = '5562'")[0]);
     }
 
     private void tick(String label) throws InterruptedException {

@@ -83,7 +83,9 @@ public class NavigationTest {
         waitFor("Aye Aye | PE 1001 | Clinic YGN01");
         assertEquals("home", route());
         getSync();
-        waitFor("Confi: 2  LogSheet: 1  CBS: 1  DU: 1");
+        waitFor("Rows - Confi: 2 | LogSheet: 1 | CBS: 1 | DU: 1");
+        // The day's statistics: the sync's four downloads.
+        waitFor("Today D(4) U(0) E(0)");
         String home = "Aye Aye | PE 1001 | Clinic YGN01";
 
         opens("Confi", "confi_list", "Confidential", "Search PID / Name / Date");
@@ -105,7 +107,10 @@ public class NavigationTest {
         waitFor("Visit Date (DD-MM-YYYY)");
         assertEquals("problematic_du_form?id=1&pid=10011125000001", route());
         back("Search PID or Visit Date");
-        back(home);
+        // Home returns to the home entry already on the back stack.
+        tap("Home");
+        waitFor(home);
+        assertEquals(1, J1.B_2.active.backStack().size());
         opens("Sync", "sync", "Sync", "Manual sync actions");
         back(home);
         opens("Profile", "profile", "Profile", "Active User");

@@ -37,6 +37,17 @@ public class ProblematicDuScreenTest extends ScreenTestBase {
         tap("DU");
         // The imported DU visit has a log sheet on the same PID and date: no warning.
         assertTrue(screen(), shows("Visit Date: 2025-11-06") && !shows(WARNING));
+        // A query shows its results alone; an empty one the whole list again.
+        type("Search PID or Visit Date", "88888");
+        tap("Search");
+        assertFalse(screen(), shows("Visit Date: 2025-11-06"));
+        type("Search PID or Visit Date", "2025-11-06");
+        tap("Search");
+        assertEquals(screen(), 1, views().stream().filter(v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().equals("Visit Date: 2025-11-06")).count());
+        type("Search PID or Visit Date", "");
+        tap("Search");
+        assertTrue(screen(), shows("Visit Date: 2025-11-06"));
 
         open("problematic_du_form?id=-1&pid=5551");
         pickDate("Visit Date (DD-MM-YYYY)", "2026-12-05");
