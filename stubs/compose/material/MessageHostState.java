@@ -1,33 +1,42 @@
-// Stands in for Material3's SnackbarHostState: the message shown now (a state, so showing one recomposes); showSnackbar returns at once; the message goes after the short duration.
+// Stands in for Material3's SnackbarHostState: the message shown now (a state, so showing one recomposes); a message shows for its short duration.
 package material;
 
 public class MessageHostState {
     private final K.b0_2 current = (K.b0_2) K.r_2.J(null);
     private int shown;
+    private Runnable whenGone;
 
     /** The message shown now, or null. */
     public String currentMessage() {
         return (String) current.getValue();
     }
 
-    /** showSnackbar(message, actionLabel, withDismissAction, duration): shows the message and returns "Dismissed" without waiting. */
-    public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, Object duration,
-            kotlin.coroutines.Continuation continuation) {
+    /**
+     * showSnackbar(message): shows the message for SnackbarDuration.Short (four seconds), then runs whenGone (the code
+     * after the suspending call; null when the caller went on at once). A newer message or dismiss() ends it without.
+     */
+    public void showSnackbar(String message, Runnable whenGone) {
         current.setValue(message);
-        // SnackbarDuration.Short: the message goes after four seconds unless a newer one took its place
+        this.whenGone = whenGone;
         int token = ++shown;
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-            if (token == shown) dismiss();
+            if (token == shown) {
+                Runnable gone = this.whenGone;
+                dismiss();
+                if (gone != null) gone.run();
+            }
         }, 4000);
-        return "Dismissed";
-    }
-
-    public Object showSnackbar(String message, kotlin.coroutines.Continuation continuation) {
-        return showSnackbar(message, null, false, null, continuation);
     }
 
     public void dismiss() {
+        shown++;
+        whenGone = null;
         current.setValue(null);
+    }
+
+    /** The showSnackbar call that waits for its message was cancelled: the message goes. */
+    public void cancel() {
+        if (whenGone != null) dismiss();
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message as a text node (nothing when there is none). */
