@@ -1,11 +1,35 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute (x: a query, y: in a transaction); the call runs on the caller's thread.
+// Stand-in for androidx.room.CoroutinesRoom.execute (x: a query, y: in a transaction). A suspending
+// query outside a transaction runs on a query thread and resumes its caller, as Room's does; the
+// rest run on the caller's thread.
 package S3;
 
 import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class a_2 {
+    private static final ExecutorService QUERIES = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "room-query");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public static Object x(Object database, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
+        if (continuation != null && !((db.LocalDatabase) database).inTransaction()) {
+            kotlin.coroutines.Continuation caller = IntrinsicsKt.intercepted(continuation);
+            QUERIES.execute(() -> {
+                Object result;
+                try {
+                    result = callable.call();
+                } catch (Throwable e) {
+                    result = kotlin.ResultKt.createFailure(e);
+                }
+                caller.resumeWith(result);
+            });
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
         try {
             return callable.call();
         } catch (RuntimeException e) {

@@ -83,6 +83,7 @@ public final class PeerServer {
             for (JsonElement row : rows(table)) {
                 JsonObject o = row.getAsJsonObject();
                 if (!o.has(CHANGED)) o.addProperty(CHANGED, now);
+                if (!o.has("__server_id") && o.has("id")) o.add("__server_id", o.get("id"));
                 if (o.has("__server_id")) nextServerId = Math.max(nextServerId, o.get("__server_id").getAsLong() + 1);
             }
         }

@@ -11,9 +11,9 @@ import app.entity.PeListEntity
 import app.entity.ProblematicDuEntity
 import java.util.concurrent.Callable
 
-/** A query with bound arguments, read by the table's callable. */
+/** A query with bound arguments, read by the table's callable as a suspending Room query. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> read(database: Any?, sql: String, vararg args: Any?, task: (app.db.SqlQuery) -> Callable<*>): T {
+private suspend fun <T> read(database: Any?, sql: String, vararg args: Any?, task: (app.db.SqlQuery) -> Callable<*>): T {
     val query = n2.f.g(sql, args.size)
     args.forEachIndexed { i, arg ->
         when (arg) {
@@ -22,7 +22,7 @@ private fun <T> read(database: Any?, sql: String, vararg args: Any?, task: (app.
             else -> query.C(arg.toString(), i + 1)
         }
     }
-    return S3.a_2.x(database, null, task(query), null) as T
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { S3.a_2.x(database, null, task(query), it) } as T
 }
 
 private fun write(database: Any?, task: Callable<*>) {

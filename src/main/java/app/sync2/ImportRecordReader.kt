@@ -259,10 +259,10 @@ open class ImportRecordReader(
         DaoTask(database.syncAuditDao(), 10, SyncAuditEntity(UUID.randomUUID().toString(), Instant.now().toString(), type, status, message.orEmpty(), details?.let { gson.toJson(it) })).call()
     }
 
-    /** The per-day statistics, newest first (SyncStatsQueryCallable). */
+    /** Today's statistics, if the day has any (SyncStatsQueryCallable). */
     @Suppress("UNCHECKED_CAST")
     suspend fun dayStats(): List<DayStats> =
-        (SyncStatsQueryCallable(database.syncStatsDao(), RoomSQLiteQuery.acquire("SELECT * FROM sync_stats_daily ORDER BY dateKey DESC LIMIT 30", 0), 1).call() as List<SyncStatsDailyEntity>).map {
+        (SyncStatsQueryCallable(database.syncStatsDao(), RoomSQLiteQuery.acquire("SELECT * FROM sync_stats_daily WHERE dateKey = ?", 1).apply { bindString(1, LocalDate.now().toString()) }, 1).call() as List<SyncStatsDailyEntity>).map {
             DayStats(it.dateKey, it.downloadConfi, it.downloadLogSheet, it.downloadCbs, it.uploadConfi, it.uploadLogSheet, it.uploadCbs,
                 it.entryConfiCreated + it.entryConfiUpdated + it.entryLogSheetCreated + it.entryLogSheetUpdated + it.entryCbsCreated + it.entryCbsUpdated)
         }

@@ -192,9 +192,9 @@ public class ConfiCbsScreensTest extends ScreenTestBase {
                 + " HIV determine result is required, saved, CBS already exists for this PID and Visit Date]", cbs.toString());
 
         // HIV status: the latest recognised lab, else the latest CBS of that id, else unknown.
-        assertEquals("known_negative", call(c -> r.getLabHivStatus("C-0001", c)));
+        assertEquals("known_negative", call(c -> r.getLabHivStatus("10011125000001", c)));
         assertEquals("known_positive", call(c -> r.getLabHivStatus("5551", c)));
         assertEquals("unknown", call(c -> r.getLabHivStatus("9999", c)));
-        assertEquals("tested < 6 month ago", call(c -> r.getLastTestPeriod("C-0001", "01-12-2025", c)));
+        assertEquals("tested < 6 month ago", call(c -> r.getLastTestPeriod("10011125000001", "01-12-2025", c)));
     }
 }

@@ -79,8 +79,12 @@ public class NavigationTest {
     @Test
     public void everyRouteOpensFromItsActionAndBackReturns() throws Exception {
         assertEquals("login", route());
+        // Yesterday's figures are not today's.
+        AppDatabase.getInstance(activity).getSqlite().execSQL("INSERT INTO sync_stats_daily VALUES (?, 7, 0, 0, 3, 0, 0, 2, 0, 0, 0, 0, 0)",
+                new Object[] {java.time.LocalDate.now().minusDays(1).toString()});
         login("1001", "pass1001");
-        waitFor("Aye Aye | PE 1001 | Clinic YGN01");
+        waitFor("Rows - Confi: 0 | LogSheet: 0 | CBS: 0 | DU: 0");
+        assertTrue(screen(), !screen().contains("Today"));
         assertEquals("home", route());
         getSync();
         waitFor("Rows - Confi: 2 | LogSheet: 1 | CBS: 1 | DU: 1");

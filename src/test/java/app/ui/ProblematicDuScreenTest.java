@@ -20,7 +20,7 @@ public class ProblematicDuScreenTest extends ScreenTestBase {
         View box = null;
         for (View v : views()) {
             if (v instanceof CompoundButton) box = v;
-            else if (box != null && v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            else if (box != null && v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(text)) {
                 box.performClick();
                 settle();
                 return;
@@ -68,8 +68,13 @@ public class ProblematicDuScreenTest extends ScreenTestBase {
         tap("PID: 5551");
         assertEquals("05-12-2026", field("Visit Date (DD-MM-YYYY)"));
         checkBox("BI_done");
+        checkBox("Explain about the harmful activitie");
+        checkBox("For OST information");
         tap("Save");
-        assertEquals("Yes", row("SELECT biDone FROM problematic_du WHERE pid = '5551'")[0]);
+        // Reopened and saved unchanged, the record keeps its brief-intervention topics.
+        tap("PID: 5551");
+        tap("Save");
+        assertEquals("[Yes, Yes, Yes]", java.util.Arrays.toString(row("SELECT biDone, explainHarmAct, explainOstRef FROM problematic_du WHERE pid = '5551'")));
         assertEquals("1", row("SELECT COUNT(*) FROM problematic_du WHERE pid = '5551'")[0]);
         assertFalse(shows("Edit lock: this record is older than 31 days."));
     }
