@@ -110,7 +110,12 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
 
     init {
         sessionManager.progressListener = { p: SyncProgress -> _uiState.value = _uiState.value.copy(syncProgress = p) }
-        viewModelScope.launch { restoreSession(); timedProbe() }
+        viewModelScope.launch {
+            restoreSession()
+            // A phone left in lost mode checks again at start, with no login.
+            sessionStore.getPreferences().takeIf { it.enabled }?.let { runCatching { checkLostPhone(it.peCode) } }
+            timedProbe()
+        }
         // Every save and sync ends with a message: the counts follow it.
         viewModelScope.launch { _uiState.map { it.message to it.error }.distinctUntilChanged().drop(1).collect { refreshCounts() } }
     }
@@ -285,8 +290,8 @@ open class SyncViewModel(application: Application) : AndroidViewModel(applicatio
     // ---- lost phone ----
 
     /** Asks the server whether this phone's PE is reported lost; starts lost mode, posts locations, wipes. */
-    suspend fun checkLostPhone(): LostPhoneStatus? {
-        val peCode = _uiState.value.activePe?.peCode ?: sessionStore.getDevice()?.peCode ?: return null
+    suspend fun checkLostPhone(lostPeCode: String? = null): LostPhoneStatus? {
+        val peCode = lostPeCode ?: _uiState.value.activePe?.peCode ?: sessionStore.getDevice()?.peCode ?: return null
         val status = sessionManager.checkLostPhone(peCode)
         // A failed location post leaves the points queued; it does not stop the wipe.
         val posted = if (!status.isActive) null else runCatching {

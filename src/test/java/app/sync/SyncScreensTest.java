@@ -254,11 +254,13 @@ public class SyncScreensTest {
         here.setLongitude(96.15);
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-        server.addLostPhone("1001", true);
+        server.addLostPhone("1001", false);
         open();
-        type("PE Code", "1001");
-        type("Password", "pass1001");
-        tap("Login");
+        login();
+        waitFor("Confidential Book");
+        // Listed as lost with a wipe later, the phone wipes at its next start, with no login.
+        server.addLostPhone("1001", true);
+        restart();
         waitFor("Data cleared on request");
         waitFor("field \"PE Code\"");
         assertEquals(0, count("SELECT COUNT(*) FROM confi"));
