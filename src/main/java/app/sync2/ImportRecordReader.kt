@@ -340,7 +340,7 @@ open class ImportRecordReader(
 
     suspend fun checkLostPhone(peCode: String): LostPhoneStatus {
         val normalized = PeAuthRepository.normalizePeCode(peCode)
-        val response = apiClient.service.getLostPhonePeCodes(apiClient.lostPhoneUrl + "?pe_code=" + normalized)
+        val response = auth.callWithTokenRefresh(1) { apiClient.service.getLostPhonePeCodes(apiClient.lostPhoneUrl + "?pe_code=" + normalized) }
         val listed = response.lostPhonePeCodes.orEmpty().any { PeAuthRepository.normalizePeCode(it) == normalized }
         val active = listed && response.active != false
         return LostPhoneStatus(peCode, normalized, active, active && response.wipe == true, response.status ?: if (listed) "lost" else "ok")
@@ -359,7 +359,7 @@ open class ImportRecordReader(
         val points = sessionStore.getFavorites() as List<LostModeLocationPoint>
         val body = mapOf<String, Any>("pe_code" to peCode, "device_id" to sessionStore.getOrCreateId(),
             "locations" to points.map { mapOf("id" to it.id, "lat" to it.latitude, "lon" to it.longitude, "accuracy_m" to it.accuracyM, "captured_at" to Instant.ofEpochMilli(it.capturedAt).toString()) })
-        val response = apiClient.service.postLostPhonePayload(apiClient.lostPhoneUrl, body)
+        val response = auth.callWithTokenRefresh(1) { apiClient.service.postLostPhonePayload(apiClient.lostPhoneUrl, body) }
         val taken = (response.accepted ?: points.size) + (response.dropped ?: 0)
         val sent = points.take(taken).map { it.id }.toSet()
         @Suppress("UNCHECKED_CAST")

@@ -258,8 +258,10 @@ public class SyncScreensTest {
         open();
         login();
         waitFor("Confidential Book");
-        // Listed as lost with a wipe later, the phone wipes at its next start, with no login.
+        // Listed as lost with a wipe later, the phone wipes at its next start, with no login,
+        // after the server has forgotten its token.
         server.addLostPhone("1001", true);
+        server.revokeTokens();
         restart();
         waitFor("Data cleared on request");
         waitFor("field \"PE Code\"");
