@@ -165,6 +165,7 @@ class TaggedDelegate : T_2, w2.g_2, E0.q_2, L2.d_2, N1.e_2, r_2, S2.a_2, o_2 {
             val width = v.width
             v.offsetLeftAndRight(side * width)
             v.alpha = 0.0f
+            behavior.listener?.onDismiss(v)
             return true
         }
         return false
@@ -532,7 +533,7 @@ class TaggedDelegate : T_2, w2.g_2, E0.q_2, L2.d_2, N1.e_2, r_2, S2.a_2, o_2 {
                     }
                 }
             }
-            return if (current + 1 > size) count + 1 else count
+            return if (current > 0) count + 1 else count
         }
     }
 }
