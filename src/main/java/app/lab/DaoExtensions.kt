@@ -25,8 +25,8 @@ private suspend fun <T> read(database: Any?, sql: String, vararg args: Any?, tas
     return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { S3.a_2.x(database, null, task(query), it) } as T
 }
 
-private fun write(database: Any?, task: Callable<*>) {
-    S3.a_2.x(database, null, task, null)
+private suspend fun write(database: Any?, task: Callable<*>) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { S3.a_2.x(database, null, task, it) }
 }
 
 // cbs
