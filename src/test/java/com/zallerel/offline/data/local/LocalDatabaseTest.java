@@ -63,6 +63,8 @@ public class LocalDatabaseTest {
             old.execSQL("ALTER TABLE log_sheet DROP COLUMN " + column);
         }
         old.execSQL("INSERT INTO log_sheet (pid, visitDate, sharedNs, createdAt, updatedAt, isDirty, isDeleted) VALUES ('5005', '2023-12-01', 'yes', '2023-12-01T00:00:00Z', '2023-12-01T00:00:00Z', 0, 0)");
+        // an earlier visit of that pid without screening answers does not hide the copy's origin
+        old.execSQL("INSERT INTO log_sheet (pid, visitDate, createdAt, updatedAt, isDirty, isDeleted) VALUES ('5005', '2023-11-01', '2023-11-01T00:00:00Z', '2023-11-01T00:00:00Z', 0, 0)");
         old.execSQL("INSERT INTO cbs (pid, visitDate, isDirty, isDeleted) VALUES ('5005', '2023-12-01', 1, 0)");
         old.setVersion(5);
         old.close();
