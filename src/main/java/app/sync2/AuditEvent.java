@@ -62,8 +62,8 @@ public final class AuditEvent {
 
     public final int hashCode() {
         // Folds timestamp, type, status and message with multiplier 31, then adds details
-        // unscaled. This calls details.hashCode(), so hashing needs a non-null details.
-        return this.details.hashCode() + StringUtils.hashCodeScaled(StringUtils.hashCodeScaled(StringUtils.hashCodeScaled(this.timestamp.hashCode() * 31, 31, this.type), 31, this.status), 31, this.message);
+        // unscaled. A null details contributes 0.
+        return (this.details == null ? 0 : this.details.hashCode()) + StringUtils.hashCodeScaled(StringUtils.hashCodeScaled(StringUtils.hashCodeScaled(this.timestamp.hashCode() * 31, 31, this.type), 31, this.status), 31, this.message);
     }
 
     @Override
