@@ -272,7 +272,7 @@ class PatientRepository(
         database.confiDao().upsert(entity)
         // Drops the cache so the next getAllPatients or searchPatients call reloads and includes
         // this save.
-        cachedPatients = null
+        mutex.withLock { cachedPatients = null }
         if (existing == null) {
             retryRunner.recordPendingChange(confiCreated = 1)
         } else {
