@@ -87,7 +87,7 @@ class SessionRepository(context: Context) {
 
     suspend fun updateDevice(device: PeListEntity?) {
 		store.edit { prefs ->
-            prefs[PreferenceKeys.lastRollupAtKey] = if (device == null) null else gson.f(device)
+            prefs[PreferenceKeys.lastLoginPeJsonKey] = if (device == null) null else gson.f(device)
         }
 	}
 
