@@ -30,9 +30,8 @@ public final class SyncProgress {
     }
 
     public int hashCode() {
-        // stage is hashed without a null guard, so a null stage makes hashCode throw even though
-        // the constructors accept it.
-        int result = this.stage.hashCode();
+        // stage may be null, since the constructors accept it, so a null stage hashes to 0.
+        int result = this.stage == null ? 0 : this.stage.hashCode();
         result = result * 31 + Integer.hashCode(this.percent);
         result = result * 31 + Integer.hashCode(this.page);
         result = result * 31 + this.detail.hashCode();
