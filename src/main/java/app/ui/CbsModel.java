@@ -27,7 +27,7 @@ public final class CbsModel extends kotlin.jvm.internal.Lambda<Object> implement
             case 1:
                 // Back to the home entry already on the back stack, not a second one.
                 androidx.navigation.NavOptionsBuilder homeOptions = new androidx.navigation.NavOptionsBuilder();
-                homeOptions.popUpTo("home", null);
+                homeOptions.popUpTo("home", popUpToOptions -> kotlin.Unit.INSTANCE);
                 homeOptions.setLaunchSingleTop(true);
                 ((J1.B_2) first).navigate("home", homeOptions);
                 break;
