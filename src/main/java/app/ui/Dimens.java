@@ -769,7 +769,7 @@ public abstract class Dimens {
             }
             i++;
         }
-        // Trailing part of the original text
+        // Part of the original text after the first colon
         int m0 = StringsKt.getLastIndex(str);
         String substring;
         while (true) {
@@ -779,7 +779,7 @@ public abstract class Dimens {
             }
             if (!r4.l_2.M(str.charAt(m0))) {
                 m0++;
-                substring = str.substring(m0);
+                substring = str.substring(str.indexOf(':') + 1);
                 break;
             }
             m0--;
