@@ -20,7 +20,7 @@ public final class NavigationEffect extends Q3.j_2 implements kotlin.jvm.functio
         J1.l_2 current = controller.current();
         if (current != null && !J1.w_2.path(current.route).equals(target)) {
             androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
-            options.popUpTo(0, null);
+            options.popUpTo(0, popUpTo -> kotlin.Unit.INSTANCE);
             controller.navigate(target, options);
         }
         return kotlin.Unit.INSTANCE;
