@@ -38,6 +38,7 @@ class PatientRecordLoader(
             }
             // If the failure has no message, a fixed fallback text is shown instead.
             submitResult.onFailure { throwable ->
+                if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
                 errorState.value = throwable.message ?: "Unable to generate Patient ID"
             }
             // A null or blank name leaves both nameState and any earlier error untouched.
