@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.sync.SyncViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadRecord(
     idQr: Long,
@@ -27,7 +28,8 @@ suspend fun loadRecord(
     // A non-positive id returns at once, leaving loading and every field untouched.
     if (idQr <= 0L) return
     loading.value = true
-    val record = runCatching { remoteRepositoryViewModel.repository.getCbsById(idQr) }.getOrNull()
+    val record = runCatching { remoteRepositoryViewModel.repository.getCbsById(idQr) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     // A thrown lookup and a missing record both end here with the same message, and loading is
     // cleared on this exit too.
     if (record == null) {
