@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import stub.server.PeerServer;
 
-/** Issue 9's jobs through the screens (MainActivity under Robolectric) against the server stand-in. */
+/** The update, sync, language, clean-up, old-database and lost-phone jobs through the screens (MainActivity under Robolectric) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncScreensTest {
     private PeerServer server;
