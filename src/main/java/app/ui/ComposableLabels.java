@@ -361,42 +361,42 @@ public final class ComposableLabels extends FunctionBase implements P3.e_2 {
     }
 
     /**
-     * What each constant draws depends only on its index in the switch, not its name. For example,
-     * index 3 shows "Required fields" and index 29 falls to the default icon. Several indexes
+     * Each constant is named by what its index draws in the switch. For example, index 3 shows
+     * "Required fields" and index 29 falls to the default icon. Several indexes
      * repeat the same content (0, 14, 16 and 17; 1 and 8; 2 and 9; 3 and 10; 5 and 24; 6 and 25;
      * 19 and 27), so editing one case leaves its twin unchanged.
      */
-    public static final ComposableLabels ADD_LOG_SHEET_DEFAULT = new ComposableLabels(2, 0);
-    public static final ComposableLabels ADD_LOG_SHEET_ALT = new ComposableLabels(2, 1);
-    public static final ComposableLabels ADD_LOG_SHEET_EXTRA = new ComposableLabels(2, 2);
-    public static final ComposableLabels MEETING_POINT = new ComposableLabels(2, 3);
-    public static final ComposableLabels MEETING_POINT_ALT = new ComposableLabels(2, 4);
-    public static final ComposableLabels IF_REACTIVE_REFER_TO = new ComposableLabels(2, 5);
-    public static final ComposableLabels IF_REACTIVE_REFER_TO_ALT = new ComposableLabels(2, 6);
-    public static final ComposableLabels REQUIRED_FIELDS = new ComposableLabels(2, 7);
-    public static final ComposableLabels REQUIRED_FIELDS_ALT = new ComposableLabels(2, 8);
-    public static final ComposableLabels LAB_TEST_RESULT_CHECK = new ComposableLabels(2, 9);
-    public static final ComposableLabels PID_LABEL = new ComposableLabels(2, 10);
-    public static final ComposableLabels HOME_ICON_LABEL = new ComposableLabels(2, 11);
-    public static final ComposableLabels PROFILE_ICON = new ComposableLabels(2, 12);
-    public static final ComposableLabels SEARCH_PID_HINT = new ComposableLabels(2, 13);
-    public static final ComposableLabels PASSWORD_LABEL = new ComposableLabels(2, 14);
+    public static final ComposableLabels ADD_LOG_SHEET_ICON = new ComposableLabels(2, 0);
+    public static final ComposableLabels MEETING_POINT = new ComposableLabels(2, 1);
+    public static final ComposableLabels IF_REACTIVE_REFER_TO = new ComposableLabels(2, 2);
+    public static final ComposableLabels REQUIRED_FIELDS = new ComposableLabels(2, 3);
+    public static final ComposableLabels LAB_TEST_RESULT_CHECK = new ComposableLabels(2, 4);
+    public static final ComposableLabels NAVIGATION_ICON = new ComposableLabels(2, 5);
+    public static final ComposableLabels HOME_ICON = new ComposableLabels(2, 6);
+    public static final ComposableLabels PID_LABEL = new ComposableLabels(2, 7);
+    public static final ComposableLabels MEETING_POINT_ALT = new ComposableLabels(2, 8);
+    public static final ComposableLabels IF_REACTIVE_REFER_TO_ALT = new ComposableLabels(2, 9);
+    public static final ComposableLabels REQUIRED_FIELDS_ALT = new ComposableLabels(2, 10);
+    public static final ComposableLabels CAMPAIGNS_ICON = new ComposableLabels(2, 11);
+    public static final ComposableLabels LOGS_ICON = new ComposableLabels(2, 12);
+    public static final ComposableLabels SETTINGS_ICON = new ComposableLabels(2, 13);
+    public static final ComposableLabels ADD_LOG_SHEET_ICON_ALT = new ComposableLabels(2, 14);
     public static final ComposableLabels PE_CODE_LABEL = new ComposableLabels(2, 15);
-    public static final ComposableLabels ADD_NEW_RECORD_LABEL = new ComposableLabels(2, 16);
-    public static final ComposableLabels PE_CODE_OPTIONAL_LABEL = new ComposableLabels(2, 17);
-    public static final ComposableLabels NA_LABEL = new ComposableLabels(2, 18);
-    public static final ComposableLabels CONFIDENTIAL_BOOK_LABEL = new ComposableLabels(2, 19);
-    public static final ComposableLabels ADD_LOG_SHEET_LABEL = new ComposableLabels(2, 20);
-    public static final ComposableLabels HOME_LABEL = new ComposableLabels(2, 21);
-    public static final ComposableLabels PROFILE_LABEL = new ComposableLabels(2, 22);
-    public static final ComposableLabels SEARCH_LABEL = new ComposableLabels(2, 23);
-    public static final ComposableLabels ADD_LOG_SHEET_FALLBACK = new ComposableLabels(2, 24);
-    public static final ComposableLabels ADD_LOG_SHEET_FINAL = new ComposableLabels(2, 25);
+    public static final ComposableLabels ADD_LOG_SHEET_ICON_EXTRA = new ComposableLabels(2, 16);
+    public static final ComposableLabels ADD_LOG_SHEET_ICON_FALLBACK = new ComposableLabels(2, 17);
+    public static final ComposableLabels PASSWORD_LABEL = new ComposableLabels(2, 18);
+    public static final ComposableLabels ADD_ICON = new ComposableLabels(2, 19);
+    public static final ComposableLabels ADD_NEW_RECORD_LABEL = new ComposableLabels(2, 20);
+    public static final ComposableLabels PE_CODE_OPTIONAL_LABEL = new ComposableLabels(2, 21);
+    public static final ComposableLabels NA_LABEL = new ComposableLabels(2, 22);
+    public static final ComposableLabels CONFIDENTIAL_BOOK_LABEL = new ComposableLabels(2, 23);
+    public static final ComposableLabels NAVIGATION_ICON_ALT = new ComposableLabels(2, 24);
+    public static final ComposableLabels HOME_ICON_ALT = new ComposableLabels(2, 25);
     public static final ComposableLabels PERSON_ICON = new ComposableLabels(2, 26);
-    public static final ComposableLabels LOG_SHEET_ICON = new ComposableLabels(2, 27);
-    public static final ComposableLabels CONFIRM_LABEL = new ComposableLabels(2, 28);
-    public static final ComposableLabels CANCEL_LABEL = new ComposableLabels(2, 29);
+    public static final ComposableLabels ADD_ICON_ALT = new ComposableLabels(2, 27);
+    public static final ComposableLabels SEARCH_PID_HINT = new ComposableLabels(2, 28);
+    public static final ComposableLabels ADD_LOG_SHEET_ICON_DEFAULT = new ComposableLabels(2, 29);
     /** HivFormItems' text field labels: "If reactive refer to" (index 9) and "NA" (index 22). */
-    public static final ComposableLabels textFieldLabel = LAB_TEST_RESULT_CHECK;
-    public static final ComposableLabels textFieldLabelAlt = PROFILE_LABEL;
+    public static final ComposableLabels textFieldLabel = IF_REACTIVE_REFER_TO_ALT;
+    public static final ComposableLabels textFieldLabelAlt = NA_LABEL;
 }

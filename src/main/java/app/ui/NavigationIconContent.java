@@ -19,7 +19,7 @@ public class NavigationIconContent extends Q3.j_2 implements kotlin.jvm.function
             composer.P();
         } else {
             // Index 5 of ComposableLabels draws the back arrow.
-            I.Y0_2.e(onClick, null, false, null, null, S.f.b(composer, -1032612093, ComposableLabels.IF_REACTIVE_REFER_TO), composer, 196608, 30);
+            I.Y0_2.e(onClick, null, false, null, null, S.f.b(composer, -1032612093, ComposableLabels.NAVIGATION_ICON), composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }
