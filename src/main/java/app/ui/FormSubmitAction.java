@@ -23,7 +23,7 @@ public final class FormSubmitAction extends Lambda implements P3.a_2 {
     public final long sessionId;
     public final Function0 onSubmitted;
     public final MutableState resultState;
-    public final MutableState loadingState;
+    public final MutableState submittedState;
     public final MutableState doneState;
     public final MutableState ageState;
     public final MutableState ageInputState;
@@ -50,7 +50,7 @@ public final class FormSubmitAction extends Lambda implements P3.a_2 {
             boolean incomplete,
             SyncViewModel viewModel, long sessionId,
             SaveCallback onSubmitted,
-            MutableState resultState, MutableState loadingState,
+            MutableState resultState, MutableState submittedState,
             MutableState doneState,
             MutableState ageState, MutableState ageInputState,
             MutableState otherState,
@@ -74,7 +74,7 @@ public final class FormSubmitAction extends Lambda implements P3.a_2 {
         this.sessionId = sessionId;
         this.onSubmitted = onSubmitted;
         this.resultState = resultState;
-        this.loadingState = loadingState;
+        this.submittedState = submittedState;
         this.doneState = doneState;
         this.ageState = ageState;
         this.ageInputState = ageInputState;
@@ -95,14 +95,14 @@ public final class FormSubmitAction extends Lambda implements P3.a_2 {
     }
 
     /**
-     * The previous result is cleared and loading is set before any check, so an old message never
-     * stays next to a new attempt. Errors are reported through resultState and the method always
-     * returns Unit.
+     * The previous result is cleared and the form is marked submitted before any check, so an old
+     * message never stays next to a new attempt. Errors are reported through resultState and the
+     * method always returns Unit.
      */
     @Override public final Object invoke() {
         float minLength = DeviceInfoProvider.defaultDimension;
         resultState.setValue(null);
-        loadingState.setValue(true);
+        submittedState.setValue(true);
 
         // Only this early exit sets doneState. The success path and the validation-error path
         // leave it unchanged.

@@ -14,14 +14,14 @@ fun submitInputCoroutine(
     input: SubmitInput,
     submitCallback: CbsInput?,
     onDone: SaveCallback,
-    inputState: MutableState<String?>,
-    loadingState: MutableState<Boolean>
+    messageState: MutableState<String?>,
+    messageDialogState: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
     val value = repository.remoteRepository.checkPatientId(input)
 
     if (!value.isNullOrBlank()) {
-        inputState.value = value
-        loadingState.value = true
+        messageState.value = value
+        messageDialogState.value = true
     } else {
         // Launched in the view model's scope, so the save outlives this coroutine; onDone runs at
         // once without waiting for it.
@@ -39,12 +39,12 @@ class SubmitInputCoroutine(
     private val input: app.sync2.ProvisionRecord,
     private val submitCallback: CbsInput?,
     private val onDone: SaveCallback,
-    private val inputState: K.b0_2<*>,
-    private val loadingState: K.b0_2<*>,
+    private val messageState: K.b0_2<*>,
+    private val messageDialogState: K.b0_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
         submitInputCoroutine(repository, input.toInput(), submitCallback, onDone,
-            inputState as MutableState<String?>, loadingState as MutableState<Boolean>)(scope)
+            messageState as MutableState<String?>, messageDialogState as MutableState<Boolean>)(scope)
 }
