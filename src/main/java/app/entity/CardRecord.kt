@@ -63,7 +63,6 @@ data class CardRecord(
 val CardRecord.recordId: Long get() = id
 val CardRecord.hivStatus: String? get() = hivStatusValue
 val CardRecord.reachByWhom: String? get() = reachWhom
-val CardRecord.isSynced: Boolean get() = isDirty
 
 // Form fields that log_sheet has no column for: they are not stored, and read back as null.
 val CardRecord.peCode: String? get() = null
@@ -162,6 +161,3 @@ fun CardRecord(
     isDeleted: Boolean,
     recordId: Long
 ): CardRecord = NewCardRecord(recordId, pid, fuchiaId, patientName, mainRisk, subRisk, visitDate, null, sourceDocument, null, null, null, null, null, null, hivStatus, null, null, null, referral, remark, serviceProvision1, serviceProvision2, serviceProvision3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, reachByWhom, reachedTownship, null, null, null, serverId, createdAt, updatedAt, isDirty, isDeleted)
-
-/** copy under the importer's name for the dirty flag. */
-fun CardRecord.copy(id: Long = this.id, isSynced: Boolean = this.isDirty): CardRecord = copy(id = id, isDirty = isSynced)

@@ -5,8 +5,6 @@ import j3.RawRecord
 import kotlin.jvm.internal.Ref
 import app.util.ConfigCrypto
 import app.lab.DaoTask
-import app.entity.isSynced
-import app.entity.copy
 import app.entity.CardRecord
 
 /**
@@ -108,11 +106,11 @@ suspend fun LocalStore.importReachRecords(recordsList: List<RawRecord>, importer
             )
         ) {
             // Reusing the stored id makes the write target the same row instead of adding a second
-            // one for that visit. The stored sync flag is kept, and it falls back to false for a
+            // one for that visit. The stored dirty flag is kept, and it falls back to false for a
             // new row.
             val toInsert = e.copy(
                 id = existing?.id ?: 0L,
-                isSynced = existing?.isSynced ?: false
+                isDirty = existing?.isDirty ?: false
             )
             val dao = importer.database.logSheetDao()
             // The cast throws ClassCastException if the dao's owner is not a RoomDatabase.

@@ -107,8 +107,8 @@ suspend fun LocalStore.importServiceRecords(
         // without being counted.
         if (!isDuplicate) return@forEach
 
-        // The incoming fields are copied as they are. Only id and isSynced come from the stored
-        // row: id makes the write reuse that row, and isSynced defaults to false when no row
+        // The incoming fields are copied as they are. Only id and isDirty come from the stored
+        // row: id makes the write reuse that row, and isDirty defaults to false when no row
         // exists. Every written row gets "server" as its recordOrigin.
         val toInsert = ProblematicDuEntity(
             id = existing?.id ?: 0,
