@@ -10,7 +10,7 @@ import app.sync.UploadCompletion;
  * Each branch calls one method on the bound receiver `j`. The receiver passed in must match the
  * cast of the chosen branch, or invoke throws ClassCastException.
  */
-public final class ActionCallback extends Q3.g_2 implements P3.a_2, SyncUiState {
+public final class ActionCallback extends Q3.g_2 implements P3.a_2, InstallHandler {
     public final int branch;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {

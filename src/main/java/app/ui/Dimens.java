@@ -3671,7 +3671,7 @@ public abstract class Dimens {
     }
 
     public static final void showStatusPanel(boolean loading, String lastUser, app.sync.AppUpdateState updateState,
-            SubmitHandler submitHandler, UpdateHandler updateHandler, SyncUiState syncUiState, K.p_2 composer,
+            SubmitHandler submitHandler, UpdateHandler updateHandler, InstallHandler installHandler, K.p_2 composer,
             int changed) {
         composer.V(438548135);
         int dirty;
@@ -3692,8 +3692,8 @@ public abstract class Dimens {
         if ((changed & 0xe000) == 0) {
             dirty |= composer.i(updateHandler) ? 16384 : 8192;
         }
-        // Sixth slot, for syncUiState, uses 131072/65536.
-        int flags = (0x70000 & changed) == 0 ? dirty | (composer.i(syncUiState) ? 131072 : 65536) : dirty;
+        // Sixth slot, for installHandler, uses 131072/65536.
+        int flags = (0x70000 & changed) == 0 ? dirty | (composer.i(installHandler) ? 131072 : 65536) : dirty;
         // 74898 = 2+16+128+1024+8192+65536, the second code of all six slots. The body is skipped
         // only when every slot holds that code and bit 0 is clear.
         if ((0x5b6db & flags) == 74898 && composer.B()) {
@@ -3858,7 +3858,7 @@ public abstract class Dimens {
             if (updateState.isChecking || updateState.availableRelease != null || updateState.isDownloading) {
                 I.Y0_2.b(androidx.compose.foundation.layout.b_2.a, null,
                         I.Y0_2.l(c0.A_2.b(4293456895L), composer, 6), null, null,
-                        S.f.b(composer, -302163828, new UpdateCardContent(updateState, updateHandler, syncUiState, 1)),
+                        S.f.b(composer, -302163828, new UpdateCardContent(updateState, updateHandler, installHandler, 1)),
                         composer, 196614, 26);
                 r4.l_2.c(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 16));
             }
@@ -3922,7 +3922,7 @@ public abstract class Dimens {
         K.s0 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentWrapper(loading, lastUser, updateState, submitHandler, updateHandler,
-                    syncUiState, changed);
+                    installHandler, changed);
         }
     }
 
@@ -4126,8 +4126,8 @@ public abstract class Dimens {
     public static final void LogSheetListScreen(SyncViewModel vm, SaveCallback a, kotlin.jvm.functions.Function0 b, SaveCallback c, RepositoryHolder d, K.p_2 composer, int changed) { showConnectionDetails((A3.SyncViewModel) vm, a, b, c, d, composer, changed); }
     public static final void SyncOptionsContent(SyncViewModel vm, SaveCallback a, kotlin.jvm.functions.Function0 b, SaveCallback c, RepositoryHolder d, K.p_2 composer, int changed) { showConnectionDetails((A3.SyncViewModel) vm, a, b, c, d, composer, changed); }
     public static final void ProfileScreen(SyncViewModel vm, Navigator navigator, kotlin.jvm.functions.Function0 onBack, K.p_2 composer, int changed) { overviewScreen(vm, navigator, onBack, (Composer) composer, changed); }
-    public static final void loginScreen(boolean loading, String lastUser, app.sync.AppUpdateState updateState, SubmitHandler onLogin, UpdateHandler onCheckUpdate, SyncUiState onInstall, K.p_2 composer, int changed) { showStatusPanel(loading, lastUser, updateState, onLogin, onCheckUpdate, onInstall, composer, changed); }
-    public static final void ScreenContent(boolean loading, String lastUser, app.sync.AppUpdateState updateState, SubmitHandler onLogin, UpdateHandler onCheckUpdate, SyncUiState onInstall, K.p_2 composer, int changed) { showStatusPanel(loading, lastUser, updateState, onLogin, onCheckUpdate, onInstall, composer, changed); }
+    public static final void loginScreen(boolean loading, String lastUser, app.sync.AppUpdateState updateState, SubmitHandler onLogin, UpdateHandler onCheckUpdate, InstallHandler onInstall, K.p_2 composer, int changed) { showStatusPanel(loading, lastUser, updateState, onLogin, onCheckUpdate, onInstall, composer, changed); }
+    public static final void ScreenContent(boolean loading, String lastUser, app.sync.AppUpdateState updateState, SubmitHandler onLogin, UpdateHandler onCheckUpdate, InstallHandler onInstall, K.p_2 composer, int changed) { showStatusPanel(loading, lastUser, updateState, onLogin, onCheckUpdate, onInstall, composer, changed); }
     public static final void DropdownField(String label, List selectedKeys, List options, String placeholder, P3.c_2 onSelectionChange, boolean selectable, boolean isError, K.p_2 composer, int changed) { showSelectedItems(label, selectedKeys, options, placeholder, onSelectionChange, selectable, isError, composer, changed); }
     public static final void FormSection(SyncViewModel vm, UiState state, LocalCounts options, D3.i_2 selectedDate, int selectedPe, ValueCallback a, ValueCallback b, ValueCallback c, ValueCallback d, ValueCallback e, ValueCallback f, RepositoryHolder g, ValueCallback h, ValueCallback i, RepositoryHolder j, RepositoryHolder k, RepositoryHolder l, RepositoryHolder m, K.p_2 composer, int changed, int changed1) { renderFormScreen(vm, state, options, selectedDate, selectedPe, a, b, c, d, e, f, g, h, i, j, k, l, m, composer, changed, changed1); }
     public static final String localizeCodeListValue(String text, K.p_2 composer) { return localizeAgeUnitCompose(text, composer); }

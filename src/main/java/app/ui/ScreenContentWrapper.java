@@ -35,9 +35,9 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
     }
 
     /**
-     * Variant 0 keeps appUpdateState in modifierOrState and syncUiState in actionOrContent.
+     * Variant 0 keeps appUpdateState in modifierOrState and installHandler in actionOrContent.
      */
-    public ScreenContentWrapper(boolean enabled, String label, AppUpdateState appUpdateState, SubmitHandler primaryAction, UpdateHandler secondaryAction, SyncUiState syncUiState, int changed) {
+    public ScreenContentWrapper(boolean enabled, String label, AppUpdateState appUpdateState, SubmitHandler primaryAction, UpdateHandler secondaryAction, InstallHandler installHandler, int changed) {
         super(2);
         this.variant = 0;
         this.labelOrIcon = label;
@@ -46,7 +46,7 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
         this.firstOption = primaryAction;
         this.changed = changed;
         this.secondOption = secondaryAction;
-        this.actionOrContent = syncUiState;
+        this.actionOrContent = installHandler;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ScreenContentWrapper extends Q3.j_2 implements P3.e_2 {
                 // In every branch the incoming int is ignored. The stored changed value is passed
                 // on with its lowest bit forced on.
                 int updatedChanged = K.r_2.S(this.changed | 1);
-                Dimens.ScreenContent(this.enabled, (String) this.labelOrIcon, (AppUpdateState) this.modifierOrState, (SubmitHandler) this.firstOption, (UpdateHandler) this.secondOption, (SyncUiState) this.actionOrContent, composer, updatedChanged);
+                Dimens.ScreenContent(this.enabled, (String) this.labelOrIcon, (AppUpdateState) this.modifierOrState, (SubmitHandler) this.firstOption, (UpdateHandler) this.secondOption, (InstallHandler) this.actionOrContent, composer, updatedChanged);
                 return D3.p_2.a;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The login screen's install action (ActionCallback bound to installAvailableAppUpdate). */
-public interface SyncUiState extends kotlin.jvm.functions.Function0<Object> {
+public interface InstallHandler extends kotlin.jvm.functions.Function0<Object> {
 }
