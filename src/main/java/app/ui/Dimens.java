@@ -1772,7 +1772,7 @@ public abstract class Dimens {
                                 }
                                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                 composer.t(false);
-                                I.m_2.a(onDismiss, S.f.b(composer, 1878691957, new ItemBinding(firstDialogVisible, 3)), null, null, null, IconSet.FIRST_DIALOG_TITLE,
+                                I.m_2.a(onDismiss, S.f.b(composer, 1878691957, new ItemBinding(firstDialogVisible, 3)), null, null, null, LogSheetDialogTitles.FIRST_DIALOG_TITLE,
                                                 S.f.b(composer, 1749980218, new BannerContent(2, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                                                 16284);
                         }
@@ -1789,7 +1789,7 @@ public abstract class Dimens {
                                 }
                                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                 composer.t(false);
-                                I.m_2.a(onDismiss, S.f.b(composer, 1944622814, new ItemBinding(secondDialogVisible, 4)), null, null, null, IconSet.SECOND_DIALOG_TITLE,
+                                I.m_2.a(onDismiss, S.f.b(composer, 1944622814, new ItemBinding(secondDialogVisible, 4)), null, null, null, LogSheetDialogTitles.SECOND_DIALOG_TITLE,
                                                 S.f.b(composer, -1488274077, new ItemBinding(dialogMessage, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                                                 16284);
                         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** CodeTable entries under the names the log-sheet form's two dialogs use as titles. */
-public final class IconSet {
-    private IconSet() {
+public final class LogSheetDialogTitles {
+    private LogSheetDialogTitles() {
     }
 
     /** "Required fields". */
