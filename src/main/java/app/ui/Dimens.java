@@ -2293,7 +2293,7 @@ public abstract class Dimens {
             K.b0_2 ageMonthsText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, MoreFormStateInits.ageMonthsInit, composer, 6);
             K.b0_2 dateText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.dateInit, composer, 6);
             K.b0_2 dobText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, MoreFormStateInits.dobInit, composer, 6);
-            K.b0_2 samplesText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.samplesInit, composer, 6);
+            K.b0_2 mainRiskText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.mainRiskInit, composer, 6);
             K.b0_2 genderText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.genderInit, composer, 6);
             K.b0_2 motherText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.motherInit, composer, 6);
             K.b0_2 fatherText = (K.b0_2) C2.a_2.S(new Object[]{recordId}, null, null, FormStateInits.fatherInit, composer, 6);
@@ -2324,7 +2324,7 @@ public abstract class Dimens {
             // The load is keyed on recordKey, so it runs again only for a different record.
             K.r_2.d(composer,
                     new LoadRecordEffect(recordId, recordState, syncViewModel, sectionState, nameText, idText, phoneText, batchText, unitText, ageText,
-                    ageMonthsText, dateText, dobText, samplesText, genderText, motherText, fatherText, bloodGroupText, centerText, statusText,
+                    ageMonthsText, dateText, dobText, mainRiskText, genderText, motherText, fatherText, bloodGroupText, centerText, statusText,
                     statusExpanded, dobEdited, activityId, null), recordKey);
             String age = (String) ageText.getValue();
             String ageMonths = (String) ageMonthsText.getValue();
@@ -2347,9 +2347,9 @@ public abstract class Dimens {
             boolean batchMissing = Y3.n_2.g0(Y3.f.J0((String) batchText.getValue()).toString());
             boolean ageMissing = Y3.n_2.g0(Y3.f.J0((String) ageText.getValue()).toString());
             boolean dateMissing = Y3.n_2.g0(Y3.f.J0((String) dateText.getValue()).toString());
-            boolean samplesMissing = Y3.n_2.g0(Y3.f.J0((String) samplesText.getValue()).toString());
+            boolean mainRiskMissing = Y3.n_2.g0(Y3.f.J0((String) mainRiskText.getValue()).toString());
             // Any blank required field sets anyMissing, which is handed to the bottom bar.
-            boolean anyMissing = nameMissing || phoneMissing || batchMissing || ageMissing || dateMissing || samplesMissing;
+            boolean anyMissing = nameMissing || phoneMissing || batchMissing || ageMissing || dateMissing || mainRiskMissing;
             Integer ageValue = Y3.m_2.d0(Y3.f.J0((String) ageText.getValue()).toString());
             // The checks run in order, so only the first failing one supplies the message: blank,
             // then not numeric, then out of range. Null means age has no error.
@@ -2358,27 +2358,27 @@ public abstract class Dimens {
                     : !new V3.d_2(0, 120, 1).d(ageValue.intValue()) ? "Age must be between 0 and 120" : null;
             String ageMonthsError = validateAgeMonths((String) ageMonthsText.getValue());
             String dobError = validateDob((String) ageText.getValue(), (String) ageMonthsText.getValue(), (String) dobText.getValue());
-            String samples = (String) samplesText.getValue();
+            String mainRisk = (String) mainRiskText.getValue();
             composer.U(2116298322);
-            // The sample list is split again only when the samples text changes.
-            boolean samplesChanged = composer.g(samples);
-            Object samplesCache = composer.K();
-            if (samplesChanged || samplesCache == empty) {
-                samplesCache = splitList((String) samplesText.getValue());
-                composer.g0(samplesCache);
+            // The sub-risk options are looked up again only when the main risk changes.
+            boolean mainRiskChanged = composer.g(mainRisk);
+            Object subRiskCache = composer.K();
+            if (mainRiskChanged || subRiskCache == empty) {
+                subRiskCache = getTypeList((String) mainRiskText.getValue());
+                composer.g0(subRiskCache);
             }
-            List sampleList = (List) samplesCache;
+            List subRiskOptions = (List) subRiskCache;
             composer.t(false);
             I.g2_2.b(null, S.f.b(composer, -1367991119, new ScreenScaffold(recordId, onSave, onAction, 1)),
                     S.f.b(composer, -1223581424,
                     new FormBottomBar(onSave, recordId, uiState, statusText, anyMissing, syncViewModel, savingState, submitted, showDialog,
-                    ageMonthsText, ageText, dobText, dateText, dobEdited, nameText, idText, phoneText, batchText, unitText, samplesText,
+                    ageMonthsText, ageText, dobText, dateText, dobEdited, nameText, idText, phoneText, batchText, unitText, mainRiskText,
                     genderText, motherText, fatherText, bloodGroupText, centerText)), null,
                     null, 0, 0L, 0L, null,
                     S.f.b(composer, 1523716102,
-                    new PaddedContent(recordState, dobError, sampleList, recordId, sectionState, statusText, statusExpanded, nameMissing, nameText,
+                    new PaddedContent(recordState, dobError, subRiskOptions, recordId, sectionState, statusText, statusExpanded, nameMissing, nameText,
                     submitted, idText, phoneText, phoneMissing, batchMissing, batchText, unitText, ageMissing, ageError, ageText, ageMonthsError,
-                    ageMonthsText, dateText, dobText, dobEdited, dateMissing, samplesText, genderText, samplesMissing, motherText, fatherText,
+                    ageMonthsText, dateText, dobText, dobEdited, dateMissing, mainRiskText, genderText, mainRiskMissing, motherText, fatherText,
                     bloodGroupText, centerText, savingState)), composer, 805306800, 505);
             // The dialog and its dismiss handler exist only while showDialog holds true.
             if ((Boolean) showDialog.getValue()) {
@@ -4089,7 +4089,6 @@ public abstract class Dimens {
     public static final String resolveSelection(String age, String ageMonth) { return calculateDateOfBirth(age, ageMonth); }
     public static final String validateAgeCombination(String age, String ageMonth, String dob) { return validateDateOfBirth(age, ageMonth, dob); }
     public static final String validateDob(String age, String ageMonth, String dob) { return validateDateOfBirth(age, ageMonth, dob); }
-    public static final List splitList(String text) { return getTypeList(text); }
     public static final List filterRecords(ArrayList searchable, String raw, P3.c_2 numericMatch, P3.c_2 textMatch, List variants) { return filterByQuery(searchable, raw, numericMatch, textMatch, variants); }
     public static final List filterItems(ArrayList searchable, String raw, P3.c_2 numericMatch, P3.c_2 textMatch, List variants) { return filterByQuery(searchable, raw, numericMatch, textMatch, variants); }
     public static final void Content(SyncViewModel vm, K.p_2 composer, int changed) { mainScreen(vm, (Composer) composer, changed); }

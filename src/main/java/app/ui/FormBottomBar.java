@@ -23,7 +23,7 @@ public final class FormBottomBar extends Q3.j_2 implements P3.e_2 {
 
     public FormBottomBar(SaveCallback onSave, long recordId, K.b0_2 uiState, K.b0_2 statusText, boolean anyMissing, SyncViewModel viewModel,
             K.b0_2 savingState, K.b0_2 submitted, K.b0_2 showDialog, K.b0_2 ageMonthsText, K.b0_2 ageText, K.b0_2 dobText, K.b0_2 dateText,
-            K.b0_2 dobEdited, K.b0_2 nameText, K.b0_2 idText, K.b0_2 phoneText, K.b0_2 batchText, K.b0_2 unitText, K.b0_2 samplesText,
+            K.b0_2 dobEdited, K.b0_2 nameText, K.b0_2 idText, K.b0_2 phoneText, K.b0_2 batchText, K.b0_2 unitText, K.b0_2 mainRiskText,
             K.b0_2 genderText, K.b0_2 motherText, K.b0_2 fatherText, K.b0_2 bloodGroupText, K.b0_2 centerText) {
         super(2);
         this.onSave = onSave;
@@ -36,7 +36,7 @@ public final class FormBottomBar extends Q3.j_2 implements P3.e_2 {
         this.submitted = submitted;
         this.showDialog = showDialog;
         this.fields = new MutableState[]{ageMonthsText, ageText, dobText, dateText, dobEdited, nameText, idText, phoneText, batchText,
-                unitText, samplesText, genderText, motherText, fatherText, bloodGroupText, centerText};
+                unitText, mainRiskText, genderText, motherText, fatherText, bloodGroupText, centerText};
     }
 
     @Override

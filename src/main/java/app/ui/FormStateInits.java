@@ -7,7 +7,7 @@ public final class FormStateInits {
     public static final InitialStateFactory phoneInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory batchInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory dateInit = InitialStateFactory.EMPTY_TEXT_STATE;
-    public static final InitialStateFactory samplesInit = InitialStateFactory.EMPTY_TEXT_STATE;
+    public static final InitialStateFactory mainRiskInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory genderInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory motherInit = InitialStateFactory.EMPTY_TEXT_STATE;
     public static final InitialStateFactory fatherInit = InitialStateFactory.EMPTY_TEXT_STATE;
