@@ -770,20 +770,7 @@ public abstract class Dimens {
             i++;
         }
         // Part of the original text after the first colon
-        int m0 = StringsKt.getLastIndex(str);
-        String substring;
-        while (true) {
-            if (-1 >= m0) {
-                substring = str;
-                break;
-            }
-            if (!r4.l_2.M(str.charAt(m0))) {
-                m0++;
-                substring = str.substring(str.indexOf(':') + 1);
-                break;
-            }
-            m0--;
-        }
+        String substring = str.substring(str.indexOf(':') + 1);
         // The label before the first colon, with trailing characters rejected by r4.l_2.M removed,
         // becomes the lookup key.
         String beforeColon = Y3.f.A0(obj, ":");
