@@ -85,11 +85,7 @@ class SessionRepository(context: Context) {
         }
     }
 
-    suspend fun updateDevice(device: PeListEntity?) {
-		store.edit { prefs ->
-            prefs[PreferenceKeys.lastLoginPeJsonKey] = if (device == null) null else gson.f(device)
-        }
-	}
+    suspend fun updateDevice(device: PeListEntity?) = saveDevice(device)
 
     suspend fun getVersion(): Any? {
         val prefs = d4.Y_2.m((store.i as u1.i_2).c()) as y1.b_2
