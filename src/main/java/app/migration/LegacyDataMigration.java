@@ -12,6 +12,13 @@ import f2.SqlHelper;
  * so a step must not run twice on the same database.
  */
 public final class LegacyDataMigration extends Migration {
+    /** The subquery condition for a pid's log rows with a screening answer, as the per-pid copy took them. */
+    private static final String LOG_HAS_SCREENING = "        AND COALESCE(`log`.`sharedNs`, `log`.`sharedWaterForInj`, `log`.`otherSiteInj`,\n"
+            + "          `log`.`cxOfInj`, `log`.`polydrugUse`, `log`.`overdose`, `log`.`increaseFreqDosage`,\n"
+            + "          `log`.`workFamilyImpact`, `log`.`otherImpact`, `log`.`criticised`,\n"
+            + "          `log`.`detoxification`, `log`.`problematicDu`, `log`.`biDone`,\n"
+            + "          `log`.`explainHarmAct`, `log`.`introduceServices`, `log`.`discussRedueRisk`,\n"
+            + "          `log`.`explainOstRef`) IS NOT NULL\n";
     public final int variant;
     /**
      * variant 0 to 8 selects a case in migrate; any other value runs the index rework in default.
@@ -37,23 +44,13 @@ public final class LegacyDataMigration extends Migration {
                                 + "      SELECT MIN(`log`.`createdAt`)\n"
                                 + "      FROM `log_sheet` AS `log`\n"
                                 + "      WHERE `log`.`pid` = `du`.`pid`\n"
-                                + "        AND COALESCE(`log`.`sharedNs`, `log`.`sharedWaterForInj`, `log`.`otherSiteInj`,\n"
-                                + "          `log`.`cxOfInj`, `log`.`polydrugUse`, `log`.`overdose`, `log`.`increaseFreqDosage`,\n"
-                                + "          `log`.`workFamilyImpact`, `log`.`otherImpact`, `log`.`criticised`,\n"
-                                + "          `log`.`detoxification`, `log`.`problematicDu`, `log`.`biDone`,\n"
-                                + "          `log`.`explainHarmAct`, `log`.`introduceServices`, `log`.`discussRedueRisk`,\n"
-                                + "          `log`.`explainOstRef`) IS NOT NULL\n"
+                                + LOG_HAS_SCREENING
                                 + "  ), `du`.`createdAt`, '')\n"
                                 + "  AND COALESCE(`du`.`updatedAt`, '') = COALESCE((\n"
                                 + "      SELECT MAX(`log`.`updatedAt`)\n"
                                 + "      FROM `log_sheet` AS `log`\n"
                                 + "      WHERE `log`.`pid` = `du`.`pid`\n"
-                                + "        AND COALESCE(`log`.`sharedNs`, `log`.`sharedWaterForInj`, `log`.`otherSiteInj`,\n"
-                                + "          `log`.`cxOfInj`, `log`.`polydrugUse`, `log`.`overdose`, `log`.`increaseFreqDosage`,\n"
-                                + "          `log`.`workFamilyImpact`, `log`.`otherImpact`, `log`.`criticised`,\n"
-                                + "          `log`.`detoxification`, `log`.`problematicDu`, `log`.`biDone`,\n"
-                                + "          `log`.`explainHarmAct`, `log`.`introduceServices`, `log`.`discussRedueRisk`,\n"
-                                + "          `log`.`explainOstRef`) IS NOT NULL\n"
+                                + LOG_HAS_SCREENING
                                 + "  ), `du`.`updatedAt`, '')\n"
                                 + "  AND EXISTS (\n"
                                 + "      SELECT 1\n"
