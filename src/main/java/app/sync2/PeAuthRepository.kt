@@ -10,8 +10,13 @@ import com.zallerel.offline.data.network.PeerBootstrapRequest
 import com.zallerel.offline.data.network.PeerLoginRequest
 import kotlinx.coroutines.delay
 import retrofit2.HttpException as o_2
+import android.util.Base64
 import java.io.IOException
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.time.Instant
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 class PeAuthRepository(
     private val api: PeerApiClient,
@@ -85,7 +90,7 @@ class PeAuthRepository(
                 val profile = response.pe?.toProfile() ?: error("Server did not return a PE profile")
                 peListDao.insertAll(listOf(profile))
                 store.saveDevice(profile)
-                store.saveCredentials(PeListEntity.withPassword(profile, cleanPassword))
+                store.saveCredentials(PeListEntity.withPassword(profile, hashPassword(cleanPassword)))
                 profile
             } catch (network: Throwable) {
                 // On network or server errors, the last account stored on this device may still log in offline
@@ -93,7 +98,7 @@ class PeAuthRepository(
                 val isNetwork = network is IOException ||
                     (network is o_2 && network.i >= 500)
                 if (isNetwork && cached != null &&
-                    normalizePeCode(cached.peCode) == peCode && cached.password == cleanPassword
+                    normalizePeCode(cached.peCode) == peCode && passwordMatches(cleanPassword, cached.password)
                 ) {
                     store.saveDevice(cached)
                     return@runCatching cached
@@ -168,6 +173,18 @@ class PeAuthRepository(
             code,
             serviceArea.orEmpty()
         )
+    }
+
+    // The offline login's password is kept only as "salt:hash", a salted PBKDF2 hash in Base64
+    private fun hashPassword(password: String, salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }): String {
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+            .generateSecret(PBEKeySpec(password.toCharArray(), salt, 100_000, 256)).encoded
+        return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP)
+    }
+
+    private fun passwordMatches(password: String, stored: String?): Boolean {
+        val salt = stored?.substringBefore(':', "")?.ifEmpty { null } ?: return false
+        return MessageDigest.isEqual(hashPassword(password, Base64.decode(salt, Base64.NO_WRAP)).toByteArray(), stored.toByteArray())
     }
 
     companion object {

@@ -27,7 +27,7 @@ public final class PreferenceKeys {
     public static final d_2<String> apiTokenExpiryKey = new d_2<>("api_token_expires_at");
     public static final d_2<String> uiLanguageKey = new d_2<>("ui_language");
     public static final d_2<String> LOG_TEXT = new d_2<>("log_text");
-    // The credentials (saveCredentials) are the last-login PE that getDevice reads, password included
+    // The credentials (saveCredentials) are the last-login PE that getDevice reads, password hash included
     public static final PreferenceKey<String> PE_LIST = new PreferenceKey<>("last_login_pe_json");
 
     private PreferenceKeys() {

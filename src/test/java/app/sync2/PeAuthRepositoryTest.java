@@ -1,6 +1,7 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,16 @@ public class PeAuthRepositoryTest {
         assertNotNull(run((s, c) -> store.getUnexpiredValue(0L, c)));
         assertEquals("1001,1002", android.database.DatabaseUtils.stringForQuery(db.getSqlite(), "SELECT group_concat(peCode) FROM (SELECT DISTINCT peCode FROM pe_lists ORDER BY peCode)", null));
         assertEquals("1001", server.received("peer-mobile-login").get(0).get("pe_code").getAsString());
+    }
+
+    @Test
+    public void offlineLoginChecksTheStoredHashNotThePlainPassword() throws Exception {
+        login("1001", "pass1001");
+        PeListEntity stored = run((s, c) -> store.getDevice(c));
+        assertFalse(stored.password, stored.password.contains("pass1001"));
+        server.stop();
+        assertEquals("Aye Aye", ((PeListEntity) login("1001", "pass1001")).name);
+        assertTrue(login("1001", "pass1002") instanceof IllegalStateException);
     }
 
     @Test
